@@ -1,0 +1,160 @@
+package net.mcreator.salotlsspacedout.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+/**
+ * Holds the looping idle animation for the dragon salotl model as one static definition. It is
+ * built once when the class loads and shared by every use, so nothing here holds per-entity state.
+ */
+public class DragonSalotlAnimation {
+	/**
+	 * The length passed to m_232275_ is 6.9583 seconds, and every channel below ends with a
+	 * keyframe at exactly that time. If the length changes, move those final keyframes with it, or
+	 * the tail of each channel will stop short of the loop point or run past it.
+	 */
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(6.9583F).m_232274_()
+			.m_232279_("haunchLeft", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(-1.414F, 10.03F, -0.5107F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.375F, KeyframeAnimations.m_253186_(-1.414F, 10.03F, -0.5107F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5F, KeyframeAnimations.m_253186_(-1.414F, 10.03F, -0.5107F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.9167F, KeyframeAnimations.m_253186_(-1.414F, 10.03F, -0.5107F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.4583F, KeyframeAnimations.m_253186_(-1.414F, 10.03F, -0.5107F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.0417F, KeyframeAnimations.m_253186_(-1.414F, 10.03F, -0.5107F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.3333F, KeyframeAnimations.m_253186_(-1.414F, 10.03F, -0.5107F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.125F, KeyframeAnimations.m_253186_(-1.1698F, 5.4033F, 1.3082F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(6F, KeyframeAnimations.m_253186_(-1.414F, 10.03F, -0.5107F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(6.9583F, KeyframeAnimations.m_253186_(-1.414F, 10.03F, -0.5107F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("haunchLeft", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.375F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.9167F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.4583F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.0417F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.3333F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(6F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(6.9583F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(-32.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5417F, KeyframeAnimations.m_253186_(-32.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(-30F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.0417F, KeyframeAnimations.m_253186_(-32.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.2917F, KeyframeAnimations.m_253186_(-30F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.7083F, KeyframeAnimations.m_253186_(-32.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.0833F, KeyframeAnimations.m_253186_(-30F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.2917F, KeyframeAnimations.m_253186_(-32.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.5833F, KeyframeAnimations.m_253186_(-30F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(5.2917F, KeyframeAnimations.m_253186_(-32.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(6F, KeyframeAnimations.m_253186_(-32.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(6.9583F, KeyframeAnimations.m_253186_(-32.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 1F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(5.2917F, KeyframeAnimations.m_253126_(0F, 1F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(6F, KeyframeAnimations.m_253126_(0F, 1F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(6.9583F, KeyframeAnimations.m_253126_(0F, 1F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
+					new Keyframe(0F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(5.2917F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(6F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(6.9583F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("frontLegLeft", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(2.8337F, 4.6109F, 24.8175F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3F, KeyframeAnimations.m_253186_(2.6952F, 12.0513F, 23.8635F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(6F, KeyframeAnimations.m_253186_(2.8337F, 4.6109F, 24.8175F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(6.9583F, KeyframeAnimations.m_253186_(2.8337F, 4.6109F, 24.8175F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("frontLegLeft", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 1F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(6F, KeyframeAnimations.m_253126_(0F, 1F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(6.9583F, KeyframeAnimations.m_253126_(0F, 1F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("frontLegLeft", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
+					new Keyframe(0F, KeyframeAnimations.m_253004_(1.2000000476837158D, 1.100000023841858D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(6F, KeyframeAnimations.m_253004_(1.2000000476837158D, 1.100000023841858D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(6.9583F, KeyframeAnimations.m_253004_(1.2000000476837158D, 1.100000023841858D, 1.0D), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("frontLegRight", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, -25F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3F, KeyframeAnimations.m_253186_(-0.0845F, -7.3854F, -23.6904F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(6F, KeyframeAnimations.m_253186_(0F, 0F, -25F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(6.9583F, KeyframeAnimations.m_253186_(0F, 0F, -25F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("frontLegRight", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 1F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(6F, KeyframeAnimations.m_253126_(0F, 1F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(6.9583F, KeyframeAnimations.m_253126_(0F, 1F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("frontLegRight", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
+					new Keyframe(0F, KeyframeAnimations.m_253004_(1.2000000476837158D, 1.100000023841858D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(6F, KeyframeAnimations.m_253004_(1.2000000476837158D, 1.100000023841858D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(6.9583F, KeyframeAnimations.m_253004_(1.2000000476837158D, 1.100000023841858D, 1.0D), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(-20F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7083F, KeyframeAnimations.m_253186_(-9.9994F, -0.0185F, -0.4245F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.9167F, KeyframeAnimations.m_253186_(-5.49F, 0.17F, 3.98F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253186_(-2.26F, -3.04F, 1.36F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.75F, KeyframeAnimations.m_253186_(-3.8587F, -2.2051F, 0.6067F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2F, KeyframeAnimations.m_253186_(-5.0413F, -4.414F, 1.2683F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.5417F, KeyframeAnimations.m_253186_(-8.2865F, -4.3803F, 1.9748F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.9167F, KeyframeAnimations.m_253186_(-10.3997F, -12.1744F, 3.5517F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.7083F, KeyframeAnimations.m_253186_(-9.5921F, 9.2045F, 2.1092F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4F, KeyframeAnimations.m_253186_(-9.1862F, 9.6073F, 4.5853F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.3333F, KeyframeAnimations.m_253186_(-8.7595F, 9.9973F, 7.0913F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.8333F, KeyframeAnimations.m_253186_(-10.3546F, 8.3327F, -2.8974F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(5.25F, KeyframeAnimations.m_253186_(-6.1409F, 0.3855F, -1.3261F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(5.625F, KeyframeAnimations.m_253186_(-11.8997F, 2.6784F, -0.9313F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(6F, KeyframeAnimations.m_253186_(-20F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(6.4583F, KeyframeAnimations.m_253186_(-20.0175F, -2.3491F, 0.8555F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(6.9583F, KeyframeAnimations.m_253186_(-20F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 2F, 1F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(6F, KeyframeAnimations.m_253126_(0F, 2F, 1F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(6.9583F, KeyframeAnimations.m_253126_(0F, 2F, 1F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("tail", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(6.9583F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("Tail2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(27.5024F, 0.109F, 2.4976F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.0417F, KeyframeAnimations.m_253186_(28.6132F, -15.3615F, -5.7821F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2F, KeyframeAnimations.m_253186_(27.5964F, 4.5427F, 4.8115F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.7917F, KeyframeAnimations.m_253186_(28.6132F, -15.3615F, -5.7821F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.5417F, KeyframeAnimations.m_253186_(27.5964F, 4.5427F, 4.8115F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.4583F, KeyframeAnimations.m_253186_(28.6132F, -15.3615F, -5.7821F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(5.4167F, KeyframeAnimations.m_253186_(27.5964F, 4.5427F, 4.8115F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(6.2083F, KeyframeAnimations.m_253186_(28.6132F, -15.3615F, -5.7821F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(6.9583F, KeyframeAnimations.m_253186_(27.5024F, 0.109F, 2.4976F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("Tail3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(20F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.125F, KeyframeAnimations.m_253186_(20.1587F, -7.0453F, -2.5782F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2F, KeyframeAnimations.m_253186_(20.0175F, 2.3491F, 0.8555F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.875F, KeyframeAnimations.m_253186_(20.1587F, -7.0453F, -2.5782F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.5417F, KeyframeAnimations.m_253186_(20.0175F, 2.3491F, 0.8555F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.5417F, KeyframeAnimations.m_253186_(20.1587F, -7.0453F, -2.5782F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(5.4167F, KeyframeAnimations.m_253186_(20.0175F, 2.3491F, 0.8555F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(6.2917F, KeyframeAnimations.m_253186_(20.1587F, -7.0453F, -2.5782F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(6.9583F, KeyframeAnimations.m_253186_(20F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("haunchRight", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 17.5F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.125F, KeyframeAnimations.m_253186_(0F, 22.5F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(6.9583F, KeyframeAnimations.m_253186_(0F, 17.5F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("haunchRight", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(6.9583F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("Tails", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(-40F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.875F, KeyframeAnimations.m_253186_(-40.106F, -3.791F, 3.1874F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.2917F, KeyframeAnimations.m_253186_(-40.106F, -3.791F, 3.1874F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1.5417F, KeyframeAnimations.m_253186_(-41.5377F, 12.6501F, -10.981F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(2.625F, KeyframeAnimations.m_253186_(-40.106F, -3.791F, 3.1874F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.0417F, KeyframeAnimations.m_253186_(-40.106F, -3.791F, 3.1874F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(3.4583F, KeyframeAnimations.m_253186_(-41.5377F, 12.6501F, -10.981F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.2917F, KeyframeAnimations.m_253186_(-40.106F, -3.791F, 3.1874F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.7083F, KeyframeAnimations.m_253186_(-40.106F, -3.791F, 3.1874F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(4.9583F, KeyframeAnimations.m_253186_(-41.5377F, 12.6501F, -10.981F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(6.0417F, KeyframeAnimations.m_253186_(-40.106F, -3.791F, 3.1874F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(6.4583F, KeyframeAnimations.m_253186_(-40.106F, -3.791F, 3.1874F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(6.875F, KeyframeAnimations.m_253186_(-41.5377F, 12.6501F, -10.981F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(6.9583F, KeyframeAnimations.m_253186_(-40F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("Tails", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, -1F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(6.9583F, KeyframeAnimations.m_253126_(0F, 0F, -1F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232282_();
+}

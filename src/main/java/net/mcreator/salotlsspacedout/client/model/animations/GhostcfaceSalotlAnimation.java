@@ -1,0 +1,1605 @@
+package net.mcreator.salotlsspacedout.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+/**
+ * Holds one keyframed clip, dance, built entirely in a static initializer. Nothing in this class
+ * changes it afterwards, so every reader of the field sees the same object.
+ */
+public class GhostcfaceSalotlAnimation {
+	/**
+	 * Every channel that has more than one keyframe ends at 7.3333F, the same literal passed to
+	 * m_232275_. If the clip is lengthened or shortened, move each channel's last timestamp
+	 * together with that argument. Otherwise parts that stop early hold still while the others
+	 * keep moving.
+	 */
+	public static final AnimationDefinition dance = AnimationDefinition.Builder.m_232275_(7.3333F).m_232274_().m_232279_("haunchLeft",
+			new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(22.3319F, 5.2889F,
+					9.8106F), AnimationChannel.Interpolations.f_232229_), new Keyframe(0.375F, KeyframeAnimations.m_253186_(-1.414F,
+							10.03F, -0.5107F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.5F, KeyframeAnimations.m_253186_(-1.414F, 10.03F, -0.5107F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.9167F, KeyframeAnimations.m_253186_(-1.414F, 10.03F, -0.5107F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.4583F, KeyframeAnimations.m_253186_(-1.414F, 10.03F, -0.5107F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.0417F, KeyframeAnimations.m_253186_(-1.414F, 10.03F, -0.5107F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.3333F, KeyframeAnimations.m_253186_(-1.414F, 10.03F, -0.5107F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.25F, KeyframeAnimations.m_253186_(-1.414F, 10.03F, -0.5107F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.5417F, KeyframeAnimations.m_253186_(-2.5469F, 7.8252F, 10.8329F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.9583F, KeyframeAnimations.m_253186_(-17.8445F, 1.5317F, 7.391F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.6667F, KeyframeAnimations.m_253186_(9.4505F, 20.957F, 38.0343F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(7.3333F, KeyframeAnimations.m_253186_(22.3319F, 5.2889F, 9.8106F), AnimationChannel.Interpolations.f_232229_))).m_232279_("haunchLeft",
+							new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0.0F,
+									KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(0.375F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
+											AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(0.5F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
+											AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(0.9167F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
+											AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(1.4583F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
+											AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(2.0417F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
+											AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(2.3333F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
+											AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.25F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
+											AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.7083F, KeyframeAnimations.m_253126_(0.0F, 0.0F, -3.0F),
+											AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(3.9583F, KeyframeAnimations.m_253126_(0.0F, 0.18F, -2.0F),
+											AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(4.375F, KeyframeAnimations.m_253126_(0.0F, 0.49F, -3.0F),
+											AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(4.6667F, KeyframeAnimations.m_253126_(0.0F, 0.7F, -2.0F),
+											AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(4.75F, KeyframeAnimations.m_253126_(0.0F, 0.68F, -2.94F),
+											AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(7.3333F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
+											AnimationChannel.Interpolations.f_232229_))).m_232279_("haunchLeft",
+													new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe(4.2083F,
+															KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+															new Keyframe(4.375F, KeyframeAnimations.m_253004_(1.2D, 1.1D, 1.0D),
+																	AnimationChannel.Interpolations.f_232229_))).m_232279_("body",
+																			new AnimationChannel(
+																					AnimationChannel.Targets.f_232251_,
+																					new Keyframe(0.0F, KeyframeAnimations.m_253186_(-32.5F, 0.0F, 0.0F),
+																							AnimationChannel.Interpolations.f_232229_),
+																					new Keyframe(0.5417F, KeyframeAnimations.m_253186_(-29.3717F, 4.6466F,
+																							2.8815F), AnimationChannel.Interpolations.f_232229_),
+																					new Keyframe(0.7917F, KeyframeAnimations.m_253186_(-29.3717F, 4.6466F,
+																							2.8815F), AnimationChannel.Interpolations.f_232229_),
+																					new Keyframe(1.0417F, KeyframeAnimations.m_253186_(-29.3717F, 4.6466F,
+																							2.8815F), AnimationChannel.Interpolations.f_232229_),
+																					new Keyframe(1.2917F, KeyframeAnimations.m_253186_(-29.3717F, 4.6466F,
+																							2.8815F), AnimationChannel.Interpolations.f_232229_),
+																					new Keyframe(1.7083F, KeyframeAnimations.m_253186_(-29.3717F, 4.6466F,
+																							2.8815F), AnimationChannel.Interpolations.f_232229_),
+																					new Keyframe(2.0833F, KeyframeAnimations.m_253186_(-29.3717F, 4.6466F,
+																							2.8815F), AnimationChannel.Interpolations.f_232229_),
+																					new Keyframe(2.2917F, KeyframeAnimations.m_253186_(-29.3717F, 4.6466F,
+																							2.8815F), AnimationChannel.Interpolations.f_232229_),
+																					new Keyframe(2.5833F, KeyframeAnimations.m_253186_(-29.3717F, 4.6466F,
+																							2.8815F), AnimationChannel.Interpolations.f_232229_),
+																					new Keyframe(3.25F, KeyframeAnimations.m_253186_(-27.5F, 0.0F, 0.0F),
+																							AnimationChannel.Interpolations.f_232229_),
+																					new Keyframe(3.7083F, KeyframeAnimations.m_253186_(-87.5F, 0.0F, 0.0F),
+																							AnimationChannel.Interpolations.f_232229_),
+																					new Keyframe(4.125F, KeyframeAnimations.m_253186_(-85.0F, 0.0F, 0.0F),
+																							AnimationChannel.Interpolations.f_232229_),
+																					new Keyframe(4.3333F, KeyframeAnimations.m_253186_(-92.5F, 0.0F, 0.0F),
+																							AnimationChannel.Interpolations.f_232229_),
+																					new Keyframe(4.7083F, KeyframeAnimations.m_253186_(-85.0F, 0.0F, 0.0F),
+																							AnimationChannel.Interpolations.f_232229_),
+																					new Keyframe(4.9167F, KeyframeAnimations.m_253186_(-92.5F, 0.0F, 0.0F),
+																							AnimationChannel.Interpolations.f_232229_),
+																					new Keyframe(5.125F, KeyframeAnimations.m_253186_(-85.0F, 0.0F, 0.0F),
+																							AnimationChannel.Interpolations.f_232229_),
+																					new Keyframe(5.2917F, KeyframeAnimations.m_253186_(-90.0F, 0.0F, 0.0F),
+																							AnimationChannel.Interpolations.f_232229_),
+																					new Keyframe(5.4167F, KeyframeAnimations.m_253186_(-89.9625F, -0.7315F,
+																							-2.0143F), AnimationChannel.Interpolations.f_232229_),
+																					new Keyframe(5.5833F, KeyframeAnimations.m_253186_(-89.9124F, -1.7067F,
+																							-4.7001F), AnimationChannel.Interpolations.f_232229_),
+																					new Keyframe(5.875F, KeyframeAnimations.m_253186_(-79.9299F, 1.7082F,
+																							4.6999F), AnimationChannel.Interpolations.f_232229_),
+																					new Keyframe(6.2083F, KeyframeAnimations.m_253186_(-74.9854F, 0.3004F,
+																							0.8269F), AnimationChannel.Interpolations.f_232229_),
+																					new Keyframe(6.75F, KeyframeAnimations.m_253186_(-57.3826F, 1.5909F,
+																							3.1399F), AnimationChannel.Interpolations.f_232229_),
+																					new Keyframe(7.3333F, KeyframeAnimations.m_253186_(-32.5F, 0.0F, 0.0F),
+																							AnimationChannel.Interpolations.f_232229_))).m_232279_("body",
+																									new AnimationChannel(AnimationChannel.Targets.f_232250_,
+																											new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 1.0F,
+																													0.0F),
+																													AnimationChannel.Interpolations.f_232229_),
+																											new Keyframe(
+																													0.5417F,
+																													KeyframeAnimations.m_253126_(0.0F, 1.0F, 0.0F),
+																													AnimationChannel.Interpolations.f_232229_),
+																											new Keyframe(
+																													0.7917F,
+																													KeyframeAnimations.m_253126_(0.0F, 1.0F, 0.0F),
+																													AnimationChannel.Interpolations.f_232229_),
+																											new Keyframe(
+																													1.0417F,
+																													KeyframeAnimations.m_253126_(0.0F, 1.0F, 0.0F),
+																													AnimationChannel.Interpolations.f_232229_),
+																											new Keyframe(
+																													1.2917F,
+																													KeyframeAnimations.m_253126_(0.0F, 1.0F, 0.0F),
+																													AnimationChannel.Interpolations.f_232229_),
+																											new Keyframe(
+																													1.7083F,
+																													KeyframeAnimations.m_253126_(0.0F, 1.0F, 0.0F),
+																													AnimationChannel.Interpolations.f_232229_),
+																											new Keyframe(
+																													2.0833F,
+																													KeyframeAnimations.m_253126_(0.0F, 1.0F, 0.0F),
+																													AnimationChannel.Interpolations.f_232229_),
+																											new Keyframe(
+																													2.2917F,
+																													KeyframeAnimations.m_253126_(0.0F, 1.0F, 0.0F),
+																													AnimationChannel.Interpolations.f_232229_),
+																											new Keyframe(
+																													2.5833F,
+																													KeyframeAnimations.m_253126_(0.0F, 1.0F, 0.0F),
+																													AnimationChannel.Interpolations.f_232229_),
+																											new Keyframe(
+																													3.25F,
+																													KeyframeAnimations.m_253126_(0.0F, 1.0F, 0.0F),
+																													AnimationChannel.Interpolations.f_232229_),
+																											new Keyframe(
+																													3.7083F,
+																													KeyframeAnimations.m_253126_(0.0F, 2.0F, 0.0F),
+																													AnimationChannel.Interpolations.f_232229_),
+																											new Keyframe(
+																													3.875F,
+																													KeyframeAnimations.m_253126_(0.0F, 1.96F, 0.0F),
+																													AnimationChannel.Interpolations.f_232229_),
+																											new Keyframe(
+																													4.6667F,
+																													KeyframeAnimations.m_253126_(0.0F, 2.73F, 0.0F),
+																													AnimationChannel.Interpolations.f_232229_),
+																											new Keyframe(
+																													7.3333F,
+																													KeyframeAnimations.m_253126_(0.0F, 1.0F, 0.0F),
+																													AnimationChannel.Interpolations.f_232229_))).m_232279_("body",
+																															new AnimationChannel(
+																																	AnimationChannel.Targets.f_232252_,
+																																	new Keyframe(0.0F,
+																																			KeyframeAnimations.m_253004_(
+																																					1.0D, 1.0D,
+																																					1.0D),
+																																			AnimationChannel.Interpolations.f_232229_),
+																																	new Keyframe(4.2083F,
+																																			KeyframeAnimations.m_253004_(
+																																					1.0D,
+																																					1.0D,
+																																					1.0D),
+																																			AnimationChannel.Interpolations.f_232229_),
+																																	new Keyframe(7.3333F,
+																																			KeyframeAnimations.m_253004_(
+																																					1.0D,
+																																					1.0D,
+																																					1.0D),
+																																			AnimationChannel.Interpolations.f_232229_))).m_232279_("frontLegLeft",
+																																					new AnimationChannel(
+																																							AnimationChannel.Targets.f_232251_,
+																																							new Keyframe(
+																																									0.0F,
+																																									KeyframeAnimations
+																																											.m_253186_(
+																																													2.8337F,
+																																													4.6109F,
+																																													24.8175F),
+																																									AnimationChannel.Interpolations.f_232229_),
+																																							new Keyframe(
+																																									0.9167F,
+																																									KeyframeAnimations
+																																											.m_253186_(
+																																													2.9175F,
+																																													4.1198F,
+																																													25.5508F),
+																																									AnimationChannel.Interpolations.f_232229_),
+																																							new Keyframe(
+																																									1.375F,
+																																									KeyframeAnimations
+																																											.m_253186_(
+																																													2.8357F,
+																																													4.6137F,
+																																													24.8411F),
+																																									AnimationChannel.Interpolations.f_232229_),
+																																							new Keyframe(
+																																									2.4167F,
+																																									KeyframeAnimations
+																																											.m_253186_(
+																																													2.8337F,
+																																													4.6109F,
+																																													24.8175F),
+																																									AnimationChannel.Interpolations.f_232229_),
+																																							new Keyframe(
+																																									2.875F,
+																																									KeyframeAnimations
+																																											.m_253186_(
+																																													2.9175F,
+																																													4.1198F,
+																																													25.5508F),
+																																									AnimationChannel.Interpolations.f_232229_),
+																																							new Keyframe(
+																																									3.25F,
+																																									KeyframeAnimations
+																																											.m_253186_(
+																																													2.8337F,
+																																													4.6109F,
+																																													24.8175F),
+																																									AnimationChannel.Interpolations.f_232229_),
+																																							new Keyframe(
+																																									3.7083F,
+																																									KeyframeAnimations
+																																											.m_253186_(
+																																													2.4614F,
+																																													3.9706F,
+																																													19.8447F),
+																																									AnimationChannel.Interpolations.f_232229_),
+																																							new Keyframe(
+																																									4.3333F,
+																																									KeyframeAnimations
+																																											.m_253186_(
+																																													2.1464F,
+																																													3.3006F,
+																																													14.8798F),
+																																									AnimationChannel.Interpolations.f_232229_),
+																																							new Keyframe(
+																																									4.5833F,
+																																									KeyframeAnimations
+																																											.m_253186_(
+																																													-9.2167F,
+																																													6.276F,
+																																													29.5536F),
+																																									AnimationChannel.Interpolations.f_232229_),
+																																							new Keyframe(
+																																									4.8333F,
+																																									KeyframeAnimations
+																																											.m_253186_(
+																																													2.1464F,
+																																													3.3006F,
+																																													14.8798F),
+																																									AnimationChannel.Interpolations.f_232229_),
+																																							new Keyframe(
+																																									5.0833F,
+																																									KeyframeAnimations
+																																											.m_253186_(
+																																													-8.8472F,
+																																													-3.2512F,
+																																													24.9197F),
+																																									AnimationChannel.Interpolations.f_232229_),
+																																							new Keyframe(
+																																									5.3333F,
+																																									KeyframeAnimations
+																																											.m_253186_(
+																																													2.1464F,
+																																													3.3006F,
+																																													14.8798F),
+																																									AnimationChannel.Interpolations.f_232229_),
+																																							new Keyframe(
+																																									5.5417F,
+																																									KeyframeAnimations
+																																											.m_253186_(
+																																													-8.9648F,
+																																													-2.4411F,
+																																													27.2877F),
+																																									AnimationChannel.Interpolations.f_232229_),
+																																							new Keyframe(
+																																									5.7917F,
+																																									KeyframeAnimations
+																																											.m_253186_(
+																																													2.1464F,
+																																													3.3006F,
+																																													14.8798F),
+																																									AnimationChannel.Interpolations.f_232229_),
+																																							new Keyframe(
+																																									6.0F,
+																																									KeyframeAnimations
+																																											.m_253186_(
+																																													-8.3333F,
+																																													-6.3905F,
+																																													23.3329F),
+																																									AnimationChannel.Interpolations.f_232229_),
+																																							new Keyframe(
+																																									6.25F,
+																																									KeyframeAnimations
+																																											.m_253186_(
+																																													2.1464F,
+																																													3.3006F,
+																																													14.8798F),
+																																									AnimationChannel.Interpolations.f_232229_),
+																																							new Keyframe(
+																																									7.3333F,
+																																									KeyframeAnimations
+																																											.m_253186_(
+																																													2.8337F,
+																																													4.6109F,
+																																													24.8175F),
+																																									AnimationChannel.Interpolations.f_232229_))).m_232279_("frontLegLeft",
+																																											new AnimationChannel(
+																																													AnimationChannel.Targets.f_232250_,
+																																													new Keyframe(
+																																															0.0F,
+																																															KeyframeAnimations
+																																																	.m_253126_(0.0F,
+																																																			1.0F,
+																																																			0.0F),
+																																															AnimationChannel.Interpolations.f_232229_),
+																																													new Keyframe(
+																																															0.5F,
+																																															KeyframeAnimations
+																																																	.m_253126_(0.0F,
+																																																			1.0F,
+																																																			0.0F),
+																																															AnimationChannel.Interpolations.f_232229_),
+																																													new Keyframe(
+																																															0.9167F,
+																																															KeyframeAnimations
+																																																	.m_253126_(0.0F,
+																																																			1.0F,
+																																																			0.0F),
+																																															AnimationChannel.Interpolations.f_232229_),
+																																													new Keyframe(
+																																															2.4167F,
+																																															KeyframeAnimations
+																																																	.m_253126_(0.0F,
+																																																			1.0F,
+																																																			0.0F),
+																																															AnimationChannel.Interpolations.f_232229_),
+																																													new Keyframe(
+																																															2.875F,
+																																															KeyframeAnimations
+																																																	.m_253126_(0.0F,
+																																																			1.0F,
+																																																			0.0F),
+																																															AnimationChannel.Interpolations.f_232229_),
+																																													new Keyframe(
+																																															3.25F,
+																																															KeyframeAnimations
+																																																	.m_253126_(0.0F,
+																																																			2.0F,
+																																																			0.0F),
+																																															AnimationChannel.Interpolations.f_232229_),
+																																													new Keyframe(
+																																															3.7083F,
+																																															KeyframeAnimations
+																																																	.m_253126_(0.0F,
+																																																			4.0F,
+																																																			1.0F),
+																																															AnimationChannel.Interpolations.f_232229_),
+																																													new Keyframe(
+																																															5.0833F,
+																																															KeyframeAnimations
+																																																	.m_253126_(0.0F,
+																																																			4.12F,
+																																																			0.62F),
+																																															AnimationChannel.Interpolations.f_232229_),
+																																													new Keyframe(
+																																															5.25F,
+																																															KeyframeAnimations
+																																																	.m_253126_(0.0F,
+																																																			4.14F,
+																																																			0.57F),
+																																															AnimationChannel.Interpolations.f_232229_),
+																																													new Keyframe(
+																																															6.0F,
+																																															KeyframeAnimations
+																																																	.m_253126_(0.0F,
+																																																			4.37F,
+																																																			0.36F),
+																																															AnimationChannel.Interpolations.f_232229_),
+																																													new Keyframe(
+																																															7.3333F,
+																																															KeyframeAnimations
+																																																	.m_253126_(0.0F,
+																																																			1.0F,
+																																																			0.0F),
+																																															AnimationChannel.Interpolations.f_232229_))).m_232279_("frontLegLeft",
+																																																	new AnimationChannel(
+																																																			AnimationChannel.Targets.f_232252_,
+																																																			new Keyframe(
+																																																					0.0F,
+																																																					KeyframeAnimations
+																																																							.m_253004_(1.2D,
+																																																									1.1D,
+																																																									1.0D),
+																																																					AnimationChannel.Interpolations.f_232229_),
+																																																			new Keyframe(
+																																																					2.4167F,
+																																																					KeyframeAnimations
+																																																							.m_253004_(1.2D,
+																																																									1.1D,
+																																																									1.0D),
+																																																					AnimationChannel.Interpolations.f_232229_),
+																																																			new Keyframe(
+																																																					3.25F,
+																																																					KeyframeAnimations
+																																																							.m_253004_(1.2D,
+																																																									1.1D,
+																																																									1.0D),
+																																																					AnimationChannel.Interpolations.f_232229_),
+																																																			new Keyframe(
+																																																					7.3333F,
+																																																					KeyframeAnimations
+																																																							.m_253004_(1.2D,
+																																																									1.1D,
+																																																									1.0D),
+																																																					AnimationChannel.Interpolations.f_232229_))).m_232279_("frontLegRight",
+																																																							new AnimationChannel(
+																																																									AnimationChannel.Targets.f_232251_,
+																																																									new Keyframe(
+																																																											0.0F,
+																																																											KeyframeAnimations.m_253186_(
+																																																													0.0F,
+																																																													0.0F,
+																																																													-25.0F),
+																																																											AnimationChannel.Interpolations.f_232229_),
+																																																									new Keyframe(
+																																																											1.125F,
+																																																											KeyframeAnimations.m_253186_(
+																																																													0.0F,
+																																																													0.0F,
+																																																													-30.0F),
+																																																											AnimationChannel.Interpolations.f_232229_),
+																																																									new Keyframe(
+																																																											3.25F,
+																																																											KeyframeAnimations.m_253186_(
+																																																													0.0F,
+																																																													0.0F,
+																																																													-30.0F),
+																																																											AnimationChannel.Interpolations.f_232229_),
+																																																									new Keyframe(
+																																																											4.3333F,
+																																																											KeyframeAnimations.m_253186_(
+																																																													0.3138F,
+																																																													-15.2018F,
+																																																													-29.8846F),
+																																																											AnimationChannel.Interpolations.f_232229_),
+																																																									new Keyframe(
+																																																											4.5833F,
+																																																											KeyframeAnimations.m_253186_(
+																																																													-2.7514F,
+																																																													-12.7596F,
+																																																													-17.2486F),
+																																																											AnimationChannel.Interpolations.f_232229_),
+																																																									new Keyframe(
+																																																											4.8333F,
+																																																											KeyframeAnimations.m_253186_(
+																																																													0.3138F,
+																																																													-15.2018F,
+																																																													-29.8846F),
+																																																											AnimationChannel.Interpolations.f_232229_),
+																																																									new Keyframe(
+																																																											5.0417F,
+																																																											KeyframeAnimations.m_253186_(
+																																																													-2.7514F,
+																																																													-12.7596F,
+																																																													-17.2486F),
+																																																											AnimationChannel.Interpolations.f_232229_),
+																																																									new Keyframe(
+																																																											5.2917F,
+																																																											KeyframeAnimations.m_253186_(
+																																																													0.3138F,
+																																																													-15.2018F,
+																																																													-29.8846F),
+																																																											AnimationChannel.Interpolations.f_232229_),
+																																																									new Keyframe(
+																																																											5.5417F,
+																																																											KeyframeAnimations.m_253186_(
+																																																													-2.7514F,
+																																																													-12.7596F,
+																																																													-17.2486F),
+																																																											AnimationChannel.Interpolations.f_232229_),
+																																																									new Keyframe(
+																																																											5.7917F,
+																																																											KeyframeAnimations.m_253186_(
+																																																													0.3138F,
+																																																													-15.2018F,
+																																																													-29.8846F),
+																																																											AnimationChannel.Interpolations.f_232229_),
+																																																									new Keyframe(
+																																																											6.0F,
+																																																											KeyframeAnimations.m_253186_(
+																																																													-2.7514F,
+																																																													-12.7596F,
+																																																													-17.2486F),
+																																																											AnimationChannel.Interpolations.f_232229_),
+																																																									new Keyframe(
+																																																											6.25F,
+																																																											KeyframeAnimations.m_253186_(
+																																																													0.3138F,
+																																																													-15.2018F,
+																																																													-29.8846F),
+																																																											AnimationChannel.Interpolations.f_232229_),
+																																																									new Keyframe(
+																																																											7.3333F,
+																																																											KeyframeAnimations.m_253186_(
+																																																													0.0F,
+																																																													0.0F,
+																																																													-25.0F),
+																																																											AnimationChannel.Interpolations.f_232229_))).m_232279_("frontLegRight",
+																																																													new AnimationChannel(
+																																																															AnimationChannel.Targets.f_232250_,
+																																																															new Keyframe(
+																																																																	0.0F,
+																																																																	KeyframeAnimations
+																																																																			.m_253126_(0.0F,
+																																																																					1.0F,
+																																																																					0.0F),
+																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																															new Keyframe(
+																																																																	0.5F,
+																																																																	KeyframeAnimations
+																																																																			.m_253126_(-0.18F,
+																																																																					1.0F,
+																																																																					0.0F),
+																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																															new Keyframe(
+																																																																	0.7083F,
+																																																																	KeyframeAnimations
+																																																																			.m_253126_(-0.26F,
+																																																																					1.0F,
+																																																																					0.0F),
+																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																															new Keyframe(
+																																																																	0.9167F,
+																																																																	KeyframeAnimations
+																																																																			.m_253126_(-0.13F,
+																																																																					1.0F,
+																																																																					0.0F),
+																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																															new Keyframe(
+																																																																	1.125F,
+																																																																	KeyframeAnimations
+																																																																			.m_253126_(0.0F,
+																																																																					1.0F,
+																																																																					0.0F),
+																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																															new Keyframe(
+																																																																	2.875F,
+																																																																	KeyframeAnimations
+																																																																			.m_253126_(-0.13F,
+																																																																					1.0F,
+																																																																					0.0F),
+																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																															new Keyframe(
+																																																																	3.25F,
+																																																																	KeyframeAnimations
+																																																																			.m_253126_(0.0F,
+																																																																					2.0F,
+																																																																					-1.0F),
+																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																															new Keyframe(
+																																																																	3.7083F,
+																																																																	KeyframeAnimations
+																																																																			.m_253126_(0.0F,
+																																																																					4.0F,
+																																																																					1.0F),
+																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																															new Keyframe(
+																																																																	4.3333F,
+																																																																	KeyframeAnimations
+																																																																			.m_253126_(0.0F,
+																																																																					4.0F,
+																																																																					1.0F),
+																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																															new Keyframe(
+																																																																	4.5833F,
+																																																																	KeyframeAnimations
+																																																																			.m_253126_(0.0F,
+																																																																					4.0F,
+																																																																					1.0F),
+																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																															new Keyframe(
+																																																																	4.8333F,
+																																																																	KeyframeAnimations
+																																																																			.m_253126_(0.0F,
+																																																																					4.0F,
+																																																																					1.0F),
+																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																															new Keyframe(
+																																																																	5.0417F,
+																																																																	KeyframeAnimations
+																																																																			.m_253126_(0.0F,
+																																																																					4.0F,
+																																																																					1.0F),
+																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																															new Keyframe(
+																																																																	5.2917F,
+																																																																	KeyframeAnimations
+																																																																			.m_253126_(0.0F,
+																																																																					4.0F,
+																																																																					1.0F),
+																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																															new Keyframe(
+																																																																	5.5417F,
+																																																																	KeyframeAnimations
+																																																																			.m_253126_(0.0F,
+																																																																					4.0F,
+																																																																					1.0F),
+																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																															new Keyframe(
+																																																																	5.7917F,
+																																																																	KeyframeAnimations
+																																																																			.m_253126_(0.0F,
+																																																																					4.0F,
+																																																																					1.0F),
+																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																															new Keyframe(
+																																																																	6.0F,
+																																																																	KeyframeAnimations
+																																																																			.m_253126_(0.0F,
+																																																																					4.0F,
+																																																																					0.0F),
+																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																															new Keyframe(
+																																																																	6.25F,
+																																																																	KeyframeAnimations
+																																																																			.m_253126_(0.0F,
+																																																																					4.0F,
+																																																																					0.0F),
+																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																															new Keyframe(
+																																																																	7.3333F,
+																																																																	KeyframeAnimations
+																																																																			.m_253126_(0.0F,
+																																																																					1.0F,
+																																																																					0.0F),
+																																																																	AnimationChannel.Interpolations.f_232229_))).m_232279_("frontLegRight",
+																																																																			new AnimationChannel(
+																																																																					AnimationChannel.Targets.f_232252_,
+																																																																					new Keyframe(
+																																																																							0.0F,
+																																																																							KeyframeAnimations
+																																																																									.m_253004_(
+																																																																											1.2D,
+																																																																											1.1D,
+																																																																											1.0D),
+																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																					new Keyframe(
+																																																																							7.3333F,
+																																																																							KeyframeAnimations
+																																																																									.m_253004_(
+																																																																											1.2D,
+																																																																											1.1D,
+																																																																											1.0D),
+																																																																							AnimationChannel.Interpolations.f_232229_))).m_232279_("head",
+																																																																									new AnimationChannel(
+																																																																											AnimationChannel.Targets.f_232251_,
+																																																																											new Keyframe(
+																																																																													0.0F,
+																																																																													KeyframeAnimations
+																																																																															.m_253186_(
+																																																																																	-20.0F,
+																																																																																	0.0F,
+																																																																																	0.0F),
+																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																											new Keyframe(
+																																																																													0.7083F,
+																																																																													KeyframeAnimations
+																																																																															.m_253186_(
+																																																																																	-9.9994F,
+																																																																																	-0.0185F,
+																																																																																	-0.4245F),
+																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																											new Keyframe(
+																																																																													0.9167F,
+																																																																													KeyframeAnimations
+																																																																															.m_253186_(
+																																																																																	-2.481F,
+																																																																																	0.3014F,
+																																																																																	6.9213F),
+																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																											new Keyframe(
+																																																																													1.0833F,
+																																																																													KeyframeAnimations
+																																																																															.m_253186_(
+																																																																																	0.9609F,
+																																																																																	-6.2524F,
+																																																																																	-1.2508F),
+																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																											new Keyframe(
+																																																																													1.75F,
+																																																																													KeyframeAnimations
+																																																																															.m_253186_(
+																																																																																	-3.8587F,
+																																																																																	-2.2051F,
+																																																																																	0.6067F),
+																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																											new Keyframe(
+																																																																													2.0F,
+																																																																													KeyframeAnimations
+																																																																															.m_253186_(
+																																																																																	-5.0413F,
+																																																																																	-4.414F,
+																																																																																	1.2683F),
+																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																											new Keyframe(
+																																																																													2.5417F,
+																																																																													KeyframeAnimations
+																																																																															.m_253186_(
+																																																																																	-8.2865F,
+																																																																																	-4.3803F,
+																																																																																	1.9748F),
+																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																											new Keyframe(
+																																																																													2.9167F,
+																																																																													KeyframeAnimations
+																																																																															.m_253186_(
+																																																																																	-10.3997F,
+																																																																																	-12.1744F,
+																																																																																	3.5517F),
+																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																											new Keyframe(
+																																																																													3.25F,
+																																																																													KeyframeAnimations
+																																																																															.m_253186_(
+																																																																																	-20.0F,
+																																																																																	0.0F,
+																																																																																	0.0F),
+																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																											new Keyframe(
+																																																																													3.7083F,
+																																																																													KeyframeAnimations
+																																																																															.m_253186_(
+																																																																																	2.9079F,
+																																																																																	9.2045F,
+																																																																																	2.1092F),
+																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																											new Keyframe(
+																																																																													3.9583F,
+																																																																													KeyframeAnimations
+																																																																															.m_253186_(
+																																																																																	-17.7285F,
+																																																																																	9.2045F,
+																																																																																	2.1092F),
+																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																											new Keyframe(
+																																																																													4.1667F,
+																																																																													KeyframeAnimations
+																																																																															.m_253186_(
+																																																																																	-5.2285F,
+																																																																																	9.2045F,
+																																																																																	2.1092F),
+																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																											new Keyframe(
+																																																																													4.4167F,
+																																																																													KeyframeAnimations
+																																																																															.m_253186_(
+																																																																																	-17.7285F,
+																																																																																	9.2045F,
+																																																																																	2.1092F),
+																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																											new Keyframe(
+																																																																													4.625F,
+																																																																													KeyframeAnimations
+																																																																															.m_253186_(
+																																																																																	-5.2285F,
+																																																																																	9.2045F,
+																																																																																	2.1092F),
+																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																											new Keyframe(
+																																																																													4.7917F,
+																																																																													KeyframeAnimations
+																																																																															.m_253186_(
+																																																																																	2.9079F,
+																																																																																	9.2045F,
+																																																																																	2.1092F),
+																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																											new Keyframe(
+																																																																													5.0417F,
+																																																																													KeyframeAnimations
+																																																																															.m_253186_(
+																																																																																	-17.7285F,
+																																																																																	9.2045F,
+																																																																																	2.1092F),
+																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																											new Keyframe(
+																																																																													5.25F,
+																																																																													KeyframeAnimations
+																																																																															.m_253186_(
+																																																																																	-5.2285F,
+																																																																																	9.2045F,
+																																																																																	2.1092F),
+																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																											new Keyframe(
+																																																																													5.5F,
+																																																																													KeyframeAnimations
+																																																																															.m_253186_(
+																																																																																	-17.7285F,
+																																																																																	9.2045F,
+																																																																																	2.1092F),
+																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																											new Keyframe(
+																																																																													5.7083F,
+																																																																													KeyframeAnimations
+																																																																															.m_253186_(
+																																																																																	-5.2285F,
+																																																																																	9.2045F,
+																																																																																	2.1092F),
+																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																											new Keyframe(
+																																																																													5.875F,
+																																																																													KeyframeAnimations
+																																																																															.m_253186_(
+																																																																																	2.9079F,
+																																																																																	9.2045F,
+																																																																																	2.1092F),
+																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																											new Keyframe(
+																																																																													6.125F,
+																																																																													KeyframeAnimations
+																																																																															.m_253186_(
+																																																																																	-17.7285F,
+																																																																																	9.2045F,
+																																																																																	2.1092F),
+																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																											new Keyframe(
+																																																																													6.3333F,
+																																																																													KeyframeAnimations
+																																																																															.m_253186_(
+																																																																																	-5.2285F,
+																																																																																	9.2045F,
+																																																																																	2.1092F),
+																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																											new Keyframe(
+																																																																													6.5833F,
+																																																																													KeyframeAnimations
+																																																																															.m_253186_(
+																																																																																	-17.7285F,
+																																																																																	9.2045F,
+																																																																																	2.1092F),
+																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																											new Keyframe(
+																																																																													6.7917F,
+																																																																													KeyframeAnimations
+																																																																															.m_253186_(
+																																																																																	-5.2285F,
+																																																																																	9.2045F,
+																																																																																	2.1092F),
+																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																											new Keyframe(
+																																																																													7.3333F,
+																																																																													KeyframeAnimations
+																																																																															.m_253186_(
+																																																																																	-20.0F,
+																																																																																	0.0F,
+																																																																																	0.0F),
+																																																																													AnimationChannel.Interpolations.f_232229_))).m_232279_("head",
+																																																																																			new AnimationChannel(
+																																																																																					AnimationChannel.Targets.f_232250_,
+																																																																																					new Keyframe(
+																																																																																							0.0F,
+																																																																																							KeyframeAnimations.m_253126_(
+																																																																																									0.0F,
+																																																																																									2.0F,
+																																																																																									1.0F),
+																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																					new Keyframe(
+																																																																																							0.8333F,
+																																																																																							KeyframeAnimations.m_253126_(
+																																																																																									0.0F,
+																																																																																									2.0F,
+																																																																																									0.74F),
+																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																					new Keyframe(
+																																																																																							3.25F,
+																																																																																							KeyframeAnimations.m_253126_(
+																																																																																									0.0F,
+																																																																																									2.0F,
+																																																																																									1.0F),
+																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																					new Keyframe(
+																																																																																							3.7083F,
+																																																																																							KeyframeAnimations.m_253126_(
+																																																																																									0.0F,
+																																																																																									4.83F,
+																																																																																									4.0F),
+																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																					new Keyframe(
+																																																																																							3.9583F,
+																																																																																							KeyframeAnimations.m_253126_(
+																																																																																									0.0F,
+																																																																																									5.05F,
+																																																																																									4.0F),
+																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																					new Keyframe(
+																																																																																							4.1667F,
+																																																																																							KeyframeAnimations.m_253126_(
+																																																																																									0.0F,
+																																																																																									5.35F,
+																																																																																									4.13F),
+																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																					new Keyframe(
+																																																																																							4.7917F,
+																																																																																							KeyframeAnimations.m_253126_(
+																																																																																									0.0F,
+																																																																																									6.0F,
+																																																																																									4.0F),
+																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																					new Keyframe(
+																																																																																							5.0417F,
+																																																																																							KeyframeAnimations.m_253126_(
+																																																																																									0.0F,
+																																																																																									5.0F,
+																																																																																									4.0F),
+																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																					new Keyframe(
+																																																																																							5.5F,
+																																																																																							KeyframeAnimations.m_253126_(
+																																																																																									0.0F,
+																																																																																									4.86F,
+																																																																																									4.0F),
+																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																					new Keyframe(
+																																																																																							5.7083F,
+																																																																																							KeyframeAnimations.m_253126_(
+																																																																																									0.0F,
+																																																																																									4.8F,
+																																																																																									4.0F),
+																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																					new Keyframe(
+																																																																																							5.875F,
+																																																																																							KeyframeAnimations.m_253126_(
+																																																																																									0.0F,
+																																																																																									5.0F,
+																																																																																									3.0F),
+																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																					new Keyframe(
+																																																																																							6.125F,
+																																																																																							KeyframeAnimations.m_253126_(
+																																																																																									0.0F,
+																																																																																									4.66F,
+																																																																																									2.66F),
+																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																					new Keyframe(
+																																																																																							6.3333F,
+																																																																																							KeyframeAnimations.m_253126_(
+																																																																																									0.0F,
+																																																																																									4.2F,
+																																																																																									2.37F),
+																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																					new Keyframe(
+																																																																																							7.3333F,
+																																																																																							KeyframeAnimations.m_253126_(
+																																																																																									0.0F,
+																																																																																									2.0F,
+																																																																																									1.0F),
+																																																																																							AnimationChannel.Interpolations.f_232229_))).m_232279_("tail",
+																																																																																									new AnimationChannel(
+																																																																																											AnimationChannel.Targets.f_232250_,
+																																																																																											new Keyframe(
+																																																																																													0.0F,
+																																																																																													KeyframeAnimations
+																																																																																															.m_253126_(0.0F,
+																																																																																																	0.0F,
+																																																																																																	0.0F),
+																																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																																											new Keyframe(
+																																																																																													3.7083F,
+																																																																																													KeyframeAnimations
+																																																																																															.m_253126_(0.0F,
+																																																																																																	0.0F,
+																																																																																																	0.0F),
+																																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																																											new Keyframe(
+																																																																																													4.6667F,
+																																																																																													KeyframeAnimations
+																																																																																															.m_253126_(0.0F,
+																																																																																																	0.0F,
+																																																																																																	0.0F),
+																																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																																											new Keyframe(
+																																																																																													7.3333F,
+																																																																																													KeyframeAnimations
+																																																																																															.m_253126_(0.0F,
+																																																																																																	0.0F,
+																																																																																																	0.0F),
+																																																																																													AnimationChannel.Interpolations.f_232229_))).m_232279_("Tail2",
+																																																																																															new AnimationChannel(
+																																																																																																	AnimationChannel.Targets.f_232251_,
+																																																																																																	new Keyframe(
+																																																																																																			0.0F,
+																																																																																																			KeyframeAnimations
+																																																																																																					.m_253186_(
+																																																																																																							27.5024F,
+																																																																																																							0.109F,
+																																																																																																							2.4976F),
+																																																																																																			AnimationChannel.Interpolations.f_232229_),
+																																																																																																	new Keyframe(
+																																																																																																			0.625F,
+																																																																																																			KeyframeAnimations
+																																																																																																					.m_253186_(
+																																																																																																							17.5F,
+																																																																																																							0.0F,
+																																																																																																							0.0F),
+																																																																																																			AnimationChannel.Interpolations.f_232229_),
+																																																																																																	new Keyframe(
+																																																																																																			3.0833F,
+																																																																																																			KeyframeAnimations
+																																																																																																					.m_253186_(
+																																																																																																							15.0F,
+																																																																																																							0.0F,
+																																																																																																							0.0F),
+																																																																																																			AnimationChannel.Interpolations.f_232229_),
+																																																																																																	new Keyframe(
+																																																																																																			7.3333F,
+																																																																																																			KeyframeAnimations
+																																																																																																					.m_253186_(
+																																																																																																							27.5024F,
+																																																																																																							0.109F,
+																																																																																																							2.4976F),
+																																																																																																			AnimationChannel.Interpolations.f_232229_))).m_232279_("Tail3",
+																																																																																																					new AnimationChannel(
+																																																																																																							AnimationChannel.Targets.f_232251_,
+																																																																																																							new Keyframe(
+																																																																																																									0.0F,
+																																																																																																									KeyframeAnimations
+																																																																																																											.m_253186_(
+																																																																																																													20.0F,
+																																																																																																													0.0F,
+																																																																																																													0.0F),
+																																																																																																									AnimationChannel.Interpolations.f_232229_),
+																																																																																																							new Keyframe(
+																																																																																																									3.0833F,
+																																																																																																									KeyframeAnimations
+																																																																																																											.m_253186_(
+																																																																																																													20.0F,
+																																																																																																													0.0F,
+																																																																																																													0.0F),
+																																																																																																									AnimationChannel.Interpolations.f_232229_),
+																																																																																																							new Keyframe(
+																																																																																																									7.3333F,
+																																																																																																									KeyframeAnimations
+																																																																																																											.m_253186_(
+																																																																																																													20.0F,
+																																																																																																													0.0F,
+																																																																																																													0.0F),
+																																																																																																									AnimationChannel.Interpolations.f_232229_))).m_232279_("haunchRight",
+																																																																																																											new AnimationChannel(
+																																																																																																													AnimationChannel.Targets.f_232251_,
+																																																																																																													new Keyframe(
+																																																																																																															0.0F,
+																																																																																																															KeyframeAnimations
+																																																																																																																	.m_253186_(
+																																																																																																																			0.0F,
+																																																																																																																			17.5F,
+																																																																																																																			0.0F),
+																																																																																																															AnimationChannel.Interpolations.f_232229_),
+																																																																																																													new Keyframe(
+																																																																																																															0.875F,
+																																																																																																															KeyframeAnimations
+																																																																																																																	.m_253186_(
+																																																																																																																			0.0F,
+																																																																																																																			0.0F,
+																																																																																																																			-10.0F),
+																																																																																																															AnimationChannel.Interpolations.f_232229_),
+																																																																																																													new Keyframe(
+																																																																																																															1.375F,
+																																																																																																															KeyframeAnimations
+																																																																																																																	.m_253186_(
+																																																																																																																			0.0F,
+																																																																																																																			0.0F,
+																																																																																																																			-10.0F),
+																																																																																																															AnimationChannel.Interpolations.f_232229_),
+																																																																																																													new Keyframe(
+																																																																																																															2.125F,
+																																																																																																															KeyframeAnimations
+																																																																																																																	.m_253186_(
+																																																																																																																			0.0F,
+																																																																																																																			0.0F,
+																																																																																																																			-10.0F),
+																																																																																																															AnimationChannel.Interpolations.f_232229_),
+																																																																																																													new Keyframe(
+																																																																																																															2.6667F,
+																																																																																																															KeyframeAnimations
+																																																																																																																	.m_253186_(
+																																																																																																																			0.0F,
+																																																																																																																			0.0F,
+																																																																																																																			-10.0F),
+																																																																																																															AnimationChannel.Interpolations.f_232229_),
+																																																																																																													new Keyframe(
+																																																																																																															3.25F,
+																																																																																																															KeyframeAnimations
+																																																																																																																	.m_253186_(
+																																																																																																																			0.0F,
+																																																																																																																			0.0F,
+																																																																																																																			-10.0F),
+																																																																																																															AnimationChannel.Interpolations.f_232229_),
+																																																																																																													new Keyframe(
+																																																																																																															3.7083F,
+																																																																																																															KeyframeAnimations
+																																																																																																																	.m_253186_(
+																																																																																																																			-0.5766F,
+																																																																																																																			-2.9652F,
+																																																																																																																			-5.4549F),
+																																																																																																															AnimationChannel.Interpolations.f_232229_),
+																																																																																																													new Keyframe(
+																																																																																																															3.9583F,
+																																																																																																															KeyframeAnimations
+																																																																																																																	.m_253186_(
+																																																																																																																			-6.5269F,
+																																																																																																																			9.6851F,
+																																																																																																																			-10.0989F),
+																																																																																																															AnimationChannel.Interpolations.f_232229_),
+																																																																																																													new Keyframe(
+																																																																																																															4.6667F,
+																																																																																																															KeyframeAnimations
+																																																																																																																	.m_253186_(
+																																																																																																																			-2.25F,
+																																																																																																																			0.0F,
+																																																																																																																			-29.83F),
+																																																																																																															AnimationChannel.Interpolations.f_232229_),
+																																																																																																													new Keyframe(
+																																																																																																															6.0833F,
+																																																																																																															KeyframeAnimations
+																																																																																																																	.m_253186_(
+																																																																																																																			-3.7052F,
+																																																																																																																			7.5771F,
+																																																																																																																			-14.4209F),
+																																																																																																															AnimationChannel.Interpolations.f_232229_),
+																																																																																																													new Keyframe(
+																																																																																																															7.3333F,
+																																																																																																															KeyframeAnimations
+																																																																																																																	.m_253186_(
+																																																																																																																			0.0F,
+																																																																																																																			17.5F,
+																																																																																																																			0.0F),
+																																																																																																															AnimationChannel.Interpolations.f_232229_))).m_232279_("haunchRight",
+																																																																																																																	new AnimationChannel(
+																																																																																																																			AnimationChannel.Targets.f_232250_,
+																																																																																																																			new Keyframe(
+																																																																																																																					0.0F,
+																																																																																																																					KeyframeAnimations
+																																																																																																																							.m_253126_(0.0F,
+																																																																																																																									0.0F,
+																																																																																																																									0.0F),
+																																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																																			new Keyframe(
+																																																																																																																					0.875F,
+																																																																																																																					KeyframeAnimations
+																																																																																																																							.m_253126_(0.0F,
+																																																																																																																									0.0F,
+																																																																																																																									0.0F),
+																																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																																			new Keyframe(
+																																																																																																																					1.375F,
+																																																																																																																					KeyframeAnimations
+																																																																																																																							.m_253126_(0.0F,
+																																																																																																																									0.0F,
+																																																																																																																									0.0F),
+																																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																																			new Keyframe(
+																																																																																																																					2.125F,
+																																																																																																																					KeyframeAnimations
+																																																																																																																							.m_253126_(0.0F,
+																																																																																																																									0.0F,
+																																																																																																																									0.0F),
+																																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																																			new Keyframe(
+																																																																																																																					2.6667F,
+																																																																																																																					KeyframeAnimations
+																																																																																																																							.m_253126_(0.0F,
+																																																																																																																									0.0F,
+																																																																																																																									0.0F),
+																																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																																			new Keyframe(
+																																																																																																																					3.25F,
+																																																																																																																					KeyframeAnimations
+																																																																																																																							.m_253126_(0.0F,
+																																																																																																																									0.0F,
+																																																																																																																									0.0F),
+																																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																																			new Keyframe(
+																																																																																																																					3.7083F,
+																																																																																																																					KeyframeAnimations
+																																																																																																																							.m_253126_(0.0F,
+																																																																																																																									0.0F,
+																																																																																																																									-3.0F),
+																																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																																			new Keyframe(
+																																																																																																																					3.9583F,
+																																																																																																																					KeyframeAnimations
+																																																																																																																							.m_253126_(0.0F,
+																																																																																																																									0.18F,
+																																																																																																																									-2.0F),
+																																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																																			new Keyframe(
+																																																																																																																					4.375F,
+																																																																																																																					KeyframeAnimations
+																																																																																																																							.m_253126_(0.0F,
+																																																																																																																									0.49F,
+																																																																																																																									-3.0F),
+																																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																																			new Keyframe(
+																																																																																																																					4.6667F,
+																																																																																																																					KeyframeAnimations
+																																																																																																																							.m_253126_(0.0F,
+																																																																																																																									0.7F,
+																																																																																																																									-2.0F),
+																																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																																			new Keyframe(
+																																																																																																																					4.75F,
+																																																																																																																					KeyframeAnimations
+																																																																																																																							.m_253126_(0.0F,
+																																																																																																																									0.68F,
+																																																																																																																									-3.0F),
+																																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																																			new Keyframe(
+																																																																																																																					6.0833F,
+																																																																																																																					KeyframeAnimations
+																																																																																																																							.m_253126_(0.0F,
+																																																																																																																									0.33F,
+																																																																																																																									-1.94F),
+																																																																																																																					AnimationChannel.Interpolations.f_232229_),
+																																																																																																																			new Keyframe(
+																																																																																																																					7.3333F,
+																																																																																																																					KeyframeAnimations
+																																																																																																																							.m_253126_(0.0F,
+																																																																																																																									0.0F,
+																																																																																																																									0.0F),
+																																																																																																																					AnimationChannel.Interpolations.f_232229_))).m_232279_("haunchRight",
+																																																																																																																							new AnimationChannel(
+																																																																																																																									AnimationChannel.Targets.f_232252_,
+																																																																																																																									new Keyframe(
+																																																																																																																											0.0F,
+																																																																																																																											KeyframeAnimations
+																																																																																																																													.m_253004_(
+																																																																																																																															1.0D,
+																																																																																																																															1.0D,
+																																																																																																																															1.0D),
+																																																																																																																											AnimationChannel.Interpolations.f_232229_),
+																																																																																																																									new Keyframe(
+																																																																																																																											4.375F,
+																																																																																																																											KeyframeAnimations
+																																																																																																																													.m_253004_(
+																																																																																																																															1.1D,
+																																																																																																																															1.1D,
+																																																																																																																															1.0D),
+																																																																																																																											AnimationChannel.Interpolations.f_232229_),
+																																																																																																																									new Keyframe(
+																																																																																																																											7.3333F,
+																																																																																																																											KeyframeAnimations
+																																																																																																																													.m_253004_(
+																																																																																																																															1.0D,
+																																																																																																																															1.0D,
+																																																																																																																															1.0D),
+																																																																																																																											AnimationChannel.Interpolations.f_232229_))).m_232279_("Tails",
+																																																																																																																													new AnimationChannel(
+																																																																																																																															AnimationChannel.Targets.f_232251_,
+																																																																																																																															new Keyframe(
+																																																																																																																																	0.0F,
+																																																																																																																																	KeyframeAnimations
+																																																																																																																																			.m_253186_(
+																																																																																																																																					-40.0F,
+																																																																																																																																					0.0F,
+																																																																																																																																					0.0F),
+																																																																																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																																																																																															new Keyframe(
+																																																																																																																																	0.625F,
+																																																																																																																																	KeyframeAnimations
+																																																																																																																																			.m_253186_(
+																																																																																																																																					-21.06F,
+																																																																																																																																					0.0F,
+																																																																																																																																					0.0F),
+																																																																																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																																																																																															new Keyframe(
+																																																																																																																																	0.8333F,
+																																																																																																																																	KeyframeAnimations
+																																																																																																																																			.m_253186_(
+																																																																																																																																					-31.56F,
+																																																																																																																																					0.0F,
+																																																																																																																																					0.0F),
+																																																																																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																																																																																															new Keyframe(
+																																																																																																																																	1.75F,
+																																																																																																																																	KeyframeAnimations
+																																																																																																																																			.m_253186_(
+																																																																																																																																					-10.24F,
+																																																																																																																																					0.0F,
+																																																																																																																																					0.0F),
+																																																																																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																																																																																															new Keyframe(
+																																																																																																																																	2.1667F,
+																																																																																																																																	KeyframeAnimations
+																																																																																																																																			.m_253186_(
+																																																																																																																																					-12.68F,
+																																																																																																																																					0.0F,
+																																																																																																																																					0.0F),
+																																																																																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																																																																																															new Keyframe(
+																																																																																																																																	3.0833F,
+																																																																																																																																	KeyframeAnimations
+																																																																																																																																			.m_253186_(
+																																																																																																																																					-12.68F,
+																																																																																																																																					0.0F,
+																																																																																																																																					0.0F),
+																																																																																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																																																																																															new Keyframe(
+																																																																																																																																	3.375F,
+																																																																																																																																	KeyframeAnimations
+																																																																																																																																			.m_253186_(
+																																																																																																																																					-13.27F,
+																																																																																																																																					0.0F,
+																																																																																																																																					0.0F),
+																																																																																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																																																																																															new Keyframe(
+																																																																																																																																	3.4167F,
+																																																																																																																																	KeyframeAnimations
+																																																																																																																																			.m_253186_(
+																																																																																																																																					-17.5F,
+																																																																																																																																					0.0F,
+																																																																																																																																					0.0F),
+																																																																																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																																																																																															new Keyframe(
+																																																																																																																																	3.7083F,
+																																																																																																																																	KeyframeAnimations
+																																																																																																																																			.m_253186_(
+																																																																																																																																					-19.18F,
+																																																																																																																																					0.0F,
+																																																																																																																																					0.0F),
+																																																																																																																																	AnimationChannel.Interpolations.f_232229_),
+																																																																																																																															new Keyframe(
+																																																																																																																																	7.3333F,
+																																																																																																																																	KeyframeAnimations
+																																																																																																																																			.m_253186_(
+																																																																																																																																					-40.0F,
+																																																																																																																																					0.0F,
+																																																																																																																																					0.0F),
+																																																																																																																																	AnimationChannel.Interpolations.f_232229_))).m_232279_("Tails",
+																																																																																																																																			new AnimationChannel(
+																																																																																																																																					AnimationChannel.Targets.f_232250_,
+																																																																																																																																					new Keyframe(
+																																																																																																																																							0.0F,
+																																																																																																																																							KeyframeAnimations
+																																																																																																																																									.m_253126_(0.0F,
+																																																																																																																																											0.0F,
+																																																																																																																																											-1.0F),
+																																																																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																					new Keyframe(
+																																																																																																																																							0.625F,
+																																																																																																																																							KeyframeAnimations
+																																																																																																																																									.m_253126_(0.0F,
+																																																																																																																																											0.0F,
+																																																																																																																																											-2.0F),
+																																																																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																					new Keyframe(
+																																																																																																																																							0.8333F,
+																																																																																																																																							KeyframeAnimations
+																																																																																																																																									.m_253126_(0.0F,
+																																																																																																																																											0.0F,
+																																																																																																																																											-1.5F),
+																																																																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																					new Keyframe(
+																																																																																																																																							2.1667F,
+																																																																																																																																							KeyframeAnimations
+																																																																																																																																									.m_253126_(0.0F,
+																																																																																																																																											0.0F,
+																																																																																																																																											-1.0F),
+																																																																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																					new Keyframe(
+																																																																																																																																							3.0833F,
+																																																																																																																																							KeyframeAnimations
+																																																																																																																																									.m_253126_(0.0F,
+																																																																																																																																											0.0F,
+																																																																																																																																											-1.0F),
+																																																																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																					new Keyframe(
+																																																																																																																																							3.375F,
+																																																																																																																																							KeyframeAnimations
+																																																																																																																																									.m_253126_(0.0F,
+																																																																																																																																											-1.0F,
+																																																																																																																																											-2.0F),
+																																																																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																					new Keyframe(
+																																																																																																																																							3.4167F,
+																																																																																																																																							KeyframeAnimations
+																																																																																																																																									.m_253126_(0.0F,
+																																																																																																																																											-1.0F,
+																																																																																																																																											-1.0F),
+																																																																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																					new Keyframe(
+																																																																																																																																							3.7083F,
+																																																																																																																																							KeyframeAnimations
+																																																																																																																																									.m_253126_(0.0F,
+																																																																																																																																											-1.0F,
+																																																																																																																																											-2.78F),
+																																																																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																					new Keyframe(
+																																																																																																																																							4.1667F,
+																																																																																																																																							KeyframeAnimations
+																																																																																																																																									.m_253126_(0.0F,
+																																																																																																																																											0.0F,
+																																																																																																																																											-3.0F),
+																																																																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																					new Keyframe(
+																																																																																																																																							4.6667F,
+																																																																																																																																							KeyframeAnimations
+																																																																																																																																									.m_253126_(0.0F,
+																																																																																																																																											0.0F,
+																																																																																																																																											-3.0F),
+																																																																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																					new Keyframe(
+																																																																																																																																							7.3333F,
+																																																																																																																																							KeyframeAnimations
+																																																																																																																																									.m_253126_(0.0F,
+																																																																																																																																											0.0F,
+																																																																																																																																											-1.0F),
+																																																																																																																																							AnimationChannel.Interpolations.f_232229_))).m_232279_("Tails",
+																																																																																																																																									new AnimationChannel(
+																																																																																																																																											AnimationChannel.Targets.f_232252_,
+																																																																																																																																											new Keyframe(
+																																																																																																																																													4.2083F,
+																																																																																																																																													KeyframeAnimations
+																																																																																																																																															.m_253004_(
+																																																																																																																																																	1.0D,
+																																																																																																																																																	1.0D,
+																																																																																																																																																	1.0D),
+																																																																																																																																													AnimationChannel.Interpolations.f_232229_))).m_232279_("backbone",
+																																																																																																																																																			new AnimationChannel(
+																																																																																																																																																					AnimationChannel.Targets.f_232251_,
+																																																																																																																																																					new Keyframe(
+																																																																																																																																																							0.0F,
+																																																																																																																																																							KeyframeAnimations
+																																																																																																																																																									.m_253186_(0.0F,
+																																																																																																																																																											0.0F,
+																																																																																																																																																											0.0F),
+																																																																																																																																																							AnimationChannel.Interpolations.f_232229_))).m_232279_("backbone",
+																																																																																																																																																									new AnimationChannel(
+																																																																																																																																																											AnimationChannel.Targets.f_232250_,
+																																																																																																																																																											new Keyframe(
+																																																																																																																																																													0.0F,
+																																																																																																																																																													KeyframeAnimations
+																																																																																																																																																															.m_253126_(0.0F,
+																																																																																																																																																																	0.0F,
+																																																																																																																																																																	0.0F),
+																																																																																																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																											new Keyframe(
+																																																																																																																																																													3.3333F,
+																																																																																																																																																													KeyframeAnimations
+																																																																																																																																																															.m_253126_(0.0F,
+																																																																																																																																																																	0.0F,
+																																																																																																																																																																	0.0F),
+																																																																																																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																											new Keyframe(
+																																																																																																																																																													3.875F,
+																																																																																																																																																													KeyframeAnimations
+																																																																																																																																																															.m_253126_(0.0F,
+																																																																																																																																																																	0.0F,
+																																																																																																																																																																	-2.0F),
+																																																																																																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																											new Keyframe(
+																																																																																																																																																													5.625F,
+																																																																																																																																																													KeyframeAnimations
+																																																																																																																																																															.m_253126_(0.0F,
+																																																																																																																																																																	0.0F,
+																																																																																																																																																																	-2.0F),
+																																																																																																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																											new Keyframe(
+																																																																																																																																																													6.2083F,
+																																																																																																																																																													KeyframeAnimations
+																																																																																																																																																															.m_253126_(0.0F,
+																																																																																																																																																																	0.0F,
+																																																																																																																																																																	-2.0F),
+																																																																																																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																											new Keyframe(
+																																																																																																																																																													6.8333F,
+																																																																																																																																																													KeyframeAnimations
+																																																																																																																																																															.m_253126_(0.0F,
+																																																																																																																																																																	0.0F,
+																																																																																																																																																																	-1.0F),
+																																																																																																																																																													AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																											new Keyframe(
+																																																																																																																																																													7.3333F,
+																																																																																																																																																													KeyframeAnimations
+																																																																																																																																																															.m_253126_(0.0F,
+																																																																																																																																																																	0.0F,
+																																																																																																																																																																	0.0F),
+																																																																																																																																																													AnimationChannel.Interpolations.f_232229_))).m_232279_("body2",
+																																																																																																																																																																			new AnimationChannel(
+																																																																																																																																																																					AnimationChannel.Targets.f_232251_,
+																																																																																																																																																																					new Keyframe(
+																																																																																																																																																																							0.0F,
+																																																																																																																																																																							KeyframeAnimations
+																																																																																																																																																																									.m_253186_(
+																																																																																																																																																																											0.0F,
+																																																																																																																																																																											0.0F,
+																																																																																																																																																																											0.0F),
+																																																																																																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																																					new Keyframe(
+																																																																																																																																																																							4.2083F,
+																																																																																																																																																																							KeyframeAnimations
+																																																																																																																																																																									.m_253186_(
+																																																																																																																																																																											0.0F,
+																																																																																																																																																																											0.0F,
+																																																																																																																																																																											-0.06F),
+																																																																																																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																																					new Keyframe(
+																																																																																																																																																																							4.3333F,
+																																																																																																																																																																							KeyframeAnimations
+																																																																																																																																																																									.m_253186_(
+																																																																																																																																																																											0.0F,
+																																																																																																																																																																											0.0F,
+																																																																																																																																																																											2.51F),
+																																																																																																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																																					new Keyframe(
+																																																																																																																																																																							4.5833F,
+																																																																																																																																																																							KeyframeAnimations
+																																																																																																																																																																									.m_253186_(
+																																																																																																																																																																											0.0F,
+																																																																																																																																																																											0.0F,
+																																																																																																																																																																											-2.63F),
+																																																																																																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																																					new Keyframe(
+																																																																																																																																																																							4.8333F,
+																																																																																																																																																																							KeyframeAnimations
+																																																																																																																																																																									.m_253186_(
+																																																																																																																																																																											0.0F,
+																																																																																																																																																																											0.0F,
+																																																																																																																																																																											2.5F),
+																																																																																																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																																					new Keyframe(
+																																																																																																																																																																							5.0833F,
+																																																																																																																																																																							KeyframeAnimations
+																																																																																																																																																																									.m_253186_(
+																																																																																																																																																																											0.0F,
+																																																																																																																																																																											0.0F,
+																																																																																																																																																																											-2.63F),
+																																																																																																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																																					new Keyframe(
+																																																																																																																																																																							5.3333F,
+																																																																																																																																																																							KeyframeAnimations
+																																																																																																																																																																									.m_253186_(
+																																																																																																																																																																											0.0F,
+																																																																																																																																																																											0.0F,
+																																																																																																																																																																											2.5F),
+																																																																																																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																																					new Keyframe(
+																																																																																																																																																																							5.5833F,
+																																																																																																																																																																							KeyframeAnimations
+																																																																																																																																																																									.m_253186_(
+																																																																																																																																																																											0.0F,
+																																																																																																																																																																											0.0F,
+																																																																																																																																																																											-2.63F),
+																																																																																																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																																					new Keyframe(
+																																																																																																																																																																							5.8333F,
+																																																																																																																																																																							KeyframeAnimations
+																																																																																																																																																																									.m_253186_(
+																																																																																																																																																																											0.0F,
+																																																																																																																																																																											0.0F,
+																																																																																																																																																																											2.5F),
+																																																																																																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																																					new Keyframe(
+																																																																																																																																																																							6.0833F,
+																																																																																																																																																																							KeyframeAnimations
+																																																																																																																																																																									.m_253186_(
+																																																																																																																																																																											0.0F,
+																																																																																																																																																																											0.0F,
+																																																																																																																																																																											-2.63F),
+																																																																																																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																																					new Keyframe(
+																																																																																																																																																																							6.3333F,
+																																																																																																																																																																							KeyframeAnimations
+																																																																																																																																																																									.m_253186_(
+																																																																																																																																																																											0.0F,
+																																																																																																																																																																											0.0F,
+																																																																																																																																																																											0.0F),
+																																																																																																																																																																							AnimationChannel.Interpolations.f_232229_),
+																																																																																																																																																																					new Keyframe(
+																																																																																																																																																																							7.3333F,
+																																																																																																																																																																							KeyframeAnimations
+																																																																																																																																																																									.m_253186_(
+																																																																																																																																																																											0.0F,
+																																																																																																																																																																											0.0F,
+																																																																																																																																																																											0.0F),
+																																																																																																																																																																							AnimationChannel.Interpolations.f_232229_))).m_232282_();
+
+}
