@@ -1,0 +1,26 @@
+// Stand-in of the host (Minecraft 1.20.1): a sound by its id.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	private final ResourceLocation location;
+
+	private SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	/** createVariableRangeEvent */
+	public static SoundEvent m_262824_(ResourceLocation location) {
+		return new SoundEvent(location);
+	}
+
+	public ResourceLocation getLocation() {
+		return this.location;
+	}
+
+	@Override
+	public String toString() {
+		return "SoundEvent{" + this.location + "}";
+	}
+}

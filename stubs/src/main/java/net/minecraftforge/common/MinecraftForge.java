@@ -1,0 +1,10 @@
+// Stand-in of the host (Forge): the game's event bus.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	/** where game events are posted: ticks, player interactions */
+	public static final IEventBus EVENT_BUS = new EventBus();
+}
