@@ -317,6 +317,8 @@ public class EclipseSalotlAnimation {
 									new Keyframe(4.2083F, KeyframeAnimations.m_253004_(1, 1, 1),
 													AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(4.375F, KeyframeAnimations.m_253004_(1.2F, 1.1F, 1),
+													AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(7.3333F, KeyframeAnimations.m_253004_(1, 1, 1),
 													AnimationChannel.Interpolations.f_232229_))
 					).m_232279_("body",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,

@@ -901,6 +901,9 @@ public class LilDevilSalotlAnimation {
 							AnimationChannel.Interpolations.f_232229_),
 					new Keyframe(4.375F,
 							KeyframeAnimations.m_253004_(1.2000000476837158, 1.100000023841858, 1.0),
+							AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(7.3333F,
+							KeyframeAnimations.m_253004_(1.0, 1.0, 1.0),
 							AnimationChannel.Interpolations.f_232229_)))
 
 			.m_232279_("body",

@@ -615,7 +615,8 @@ public class MagicarpSalotlAnimation {
 		))
 		.m_232279_("haunchLeft", new AnimationChannel(AnimationChannel.Targets.f_232252_,
 			new Keyframe(4.2083F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232229_),
-			new Keyframe(4.375F, KeyframeAnimations.m_253004_(1.2000000476837158, 1.100000023841858, 1.0), AnimationChannel.Interpolations.f_232229_)
+			new Keyframe(4.375F, KeyframeAnimations.m_253004_(1.2000000476837158, 1.100000023841858, 1.0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(7.3333F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232229_)
 		))
 		.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 			new Keyframe(0.0F, KeyframeAnimations.m_253186_(-32.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),

@@ -501,7 +501,8 @@ public class MoonSalotlAnimation {
                 })).m_232279_("haunchLeft", new AnimationChannel(AnimationChannel.Targets.f_232252_,
                 new Keyframe[]{
                         new Keyframe((4.2083f), KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232229_),
-                        new Keyframe((4.375f), KeyframeAnimations.m_253004_((1.2f), (1.1f), 1.0), AnimationChannel.Interpolations.f_232229_)
+                        new Keyframe((4.375f), KeyframeAnimations.m_253004_((1.2f), (1.1f), 1.0), AnimationChannel.Interpolations.f_232229_),
+                        new Keyframe((7.3333f), KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232229_)
                 })).m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232251_,
                 new Keyframe[]{
                         new Keyframe(0.0f, KeyframeAnimations.m_253186_((-32.5f), 0.0f, 0.0f), AnimationChannel.Interpolations.f_232229_),

@@ -339,6 +339,8 @@ public class MudkipSalotlAnimation {
 					new Keyframe[]{new Keyframe(4.2083F, KeyframeAnimations.m_253004_(1.0F, 1.0F, 1.0F),
 							AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(4.3750F, KeyframeAnimations.m_253004_(1.2F, 1.1F, 1.0F),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(7.3333F, KeyframeAnimations.m_253004_(1.0F, 1.0F, 1.0F),
 									AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 					new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(-32.5F, 0.0F, 0.0F),

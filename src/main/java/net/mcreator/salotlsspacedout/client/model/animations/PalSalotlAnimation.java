@@ -272,7 +272,8 @@ public class PalSalotlAnimation {
                     new Keyframe(7.3333f, KeyframeAnimations.m_253126_(0.0000f, 0.0000f, 0.0000f), AnimationChannel.Interpolations.f_232229_)))
             .m_232279_("haunchLeft", new AnimationChannel(AnimationChannel.Targets.f_232252_,
                     new Keyframe(4.2083f, KeyframeAnimations.m_253004_(1.0000f, 1.0000f, 1.0000f), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(4.3750f, KeyframeAnimations.m_253004_(1.2000f, 1.1000f, 1.0000f), AnimationChannel.Interpolations.f_232229_)))
+                    new Keyframe(4.3750f, KeyframeAnimations.m_253004_(1.2000f, 1.1000f, 1.0000f), AnimationChannel.Interpolations.f_232229_),
+                    new Keyframe(7.3333f, KeyframeAnimations.m_253004_(1.0000f, 1.0000f, 1.0000f), AnimationChannel.Interpolations.f_232229_)))
             .m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232251_,
                     new Keyframe(0.0000f, KeyframeAnimations.m_253186_(-32.5000f, 0.0000f, 0.0000f), AnimationChannel.Interpolations.f_232229_),
                     new Keyframe(0.5417f, KeyframeAnimations.m_253186_(-29.3717f, 4.6466f, 2.8815f), AnimationChannel.Interpolations.f_232229_),

@@ -465,6 +465,9 @@ public class SalotlAnimation {
 											AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(4.375F,
 											KeyframeAnimations.m_253004_(1.2000000476837158D, 1.100000023841858D, 1.0D),
+											AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(7.3333F,
+											KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D),
 											AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("body",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,

@@ -400,7 +400,8 @@ public class SushiSalotlAnimation {
                 new Keyframe(4.75f, KeyframeAnimations.m_253126_(0f, 0.68f, -2.94f), AnimationChannel.Interpolations.f_232229_),
                 new Keyframe(7.3333f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)}))
                 .m_232279_("haunchLeft", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{new Keyframe(4.2083f, KeyframeAnimations.m_253004_(1f, 1f, 1f), AnimationChannel.Interpolations.f_232229_),
-                new Keyframe(4.375f, KeyframeAnimations.m_253004_(1.2f, 1.1f, 1f), AnimationChannel.Interpolations.f_232229_)}))
+                new Keyframe(4.375f, KeyframeAnimations.m_253004_(1.2f, 1.1f, 1f), AnimationChannel.Interpolations.f_232229_),
+                new Keyframe(7.3333f, KeyframeAnimations.m_253004_(1f, 1f, 1f), AnimationChannel.Interpolations.f_232229_)}))
                 .m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(-32.5f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
                 new Keyframe(0.5417f, KeyframeAnimations.m_253186_(-29.3717f, 4.6466f, 2.8815f), AnimationChannel.Interpolations.f_232229_),
                 new Keyframe(0.7917f, KeyframeAnimations.m_253186_(-29.3717f, 4.6466f, 2.8815f), AnimationChannel.Interpolations.f_232229_),

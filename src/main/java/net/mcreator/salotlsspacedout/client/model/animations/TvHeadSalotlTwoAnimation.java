@@ -184,7 +184,8 @@ public class TvHeadSalotlTwoAnimation {
 			.m_232279_("haunchLeft",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
 							new Keyframe[] {new Keyframe(4.2083F, KeyframeAnimations.m_253004_(1D, 1D, 1D), AnimationChannel.Interpolations.f_232229_),
-									new Keyframe(4.375F, KeyframeAnimations.m_253004_(1.2F, 1.1F, 1D), AnimationChannel.Interpolations.f_232229_)}))
+									new Keyframe(4.375F, KeyframeAnimations.m_253004_(1.2F, 1.1F, 1D), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(7.3333F, KeyframeAnimations.m_253004_(1D, 1D, 1D), AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("body",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
 							new Keyframe[] {new Keyframe(0F, KeyframeAnimations.m_253186_(-32.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
