@@ -286,7 +286,7 @@ public class ophthalmosaurusAnimation {
 			new Keyframe(0F, KeyframeAnimations.m_253186_(15F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
 			new Keyframe(1F, KeyframeAnimations.m_253186_(2.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
 			new Keyframe(1.9167F, KeyframeAnimations.m_253186_(3.85F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
-			new Keyframe(3F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)
+			new Keyframe(3F, KeyframeAnimations.m_253186_(15F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)
 		))
 		.m_232279_("tailfin", new AnimationChannel(AnimationChannel.Targets.f_232250_,
 			new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
