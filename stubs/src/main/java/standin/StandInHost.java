@@ -90,7 +90,7 @@ public class StandInHost {
 		host.modId = loadedModId;
 		host.modBus = loadedModBus;
 		host.server = new MinecraftServer();
-		host.level = new ServerLevel(host.server, GROUND_HEIGHT);
+		host.level = new ServerLevel(GROUND_HEIGHT);
 		host.clientLevel = new ClientLevel(GROUND_HEIGHT);
 		if (client) {
 			if (loadedClient == null) {

@@ -5,6 +5,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -25,13 +26,13 @@ public class IsSetToFollowProcedure {
 				entity.getPersistentData().m_128379_("follow_the_leader", true);
 				entity.getPersistentData().m_128379_("sit_down_please", false);
 				// Messages are sent only when world is a ServerLevel.
-				if (world instanceof ServerLevel _level)
-					_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("Following"), false);
+				if (world instanceof ServerLevel && sourceentity instanceof Player _player)
+					_player.m_5661_(Component.m_237113_("Following"), false);
 			} else if (((sourceentity.m_6144_() == false) && ((entity.getPersistentData().m_128471_("follow_the_leader")) == true))) {
 				entity.getPersistentData().m_128379_("follow_the_leader", false);
 				entity.getPersistentData().m_128379_("sit_down_please", false);
-				if (world instanceof ServerLevel _level)
-					_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("Wander"), false);
+				if (world instanceof ServerLevel && sourceentity instanceof Player _player)
+					_player.m_5661_(Component.m_237113_("Wander"), false);
 			}
 			// Sneaking always ends with sit_down_please true and follow_the_leader false.
 			if ((sourceentity.m_6144_()
@@ -39,12 +40,12 @@ public class IsSetToFollowProcedure {
 				if ((entity.getPersistentData().m_128471_("follow_the_leader")) == true) {
 					entity.getPersistentData().m_128379_("follow_the_leader", false);
 					entity.getPersistentData().m_128379_("sit_down_please", true);
-					if (world instanceof ServerLevel _level)
-						_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("Stay"), false);
+					if (world instanceof ServerLevel && sourceentity instanceof Player _player)
+						_player.m_5661_(Component.m_237113_("Stay"), false);
 				} else if ((entity.getPersistentData().m_128471_("follow_the_leader")) == false) {
 					entity.getPersistentData().m_128379_("sit_down_please", true);
-					if (world instanceof ServerLevel _level)
-						_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("Stay"), false);
+					if (world instanceof ServerLevel && sourceentity instanceof Player _player)
+						_player.m_5661_(Component.m_237113_("Stay"), false);
 				}
 			}
 		}

@@ -48,14 +48,15 @@ class TamableFollowTest {
 		IsSetToFollowProcedure.execute(host.level, entity, player);
 	}
 
-	private static List<String> broadcast(StandInHost host) {
-		return host.server.m_6846_().broadcastMessages.stream().map(Component::getString).toList();
+	private static List<String> chat(Player player) {
+		return player.chatMessages.stream().map(Component::getString).toList();
 	}
 
 	@Test
 	void isSetToFollowCommandsTheOwnersTamable() {
 		StandInHost host = StandInHost.load(false);
 		Player owner = host.addPlayer("Alex", 2.5, StandInHost.GROUND_HEIGHT, 0.5);
+		Player bystander = host.addPlayer("Steve", -1.5, StandInHost.GROUND_HEIGHT, 0.5);
 		Pet pet = petOf(host, owner);
 		CompoundTag data = pet.getPersistentData();
 		data.m_128379_("wander_around", true);
@@ -68,7 +69,8 @@ class TamableFollowTest {
 		assertTrue(data.m_128471_("sit_down_please"));
 		assertFalse(data.m_128471_("follow_the_leader"));
 		assertTrue(data.m_128471_("wander_around"));
-		assertEquals(List.of("Following", "Wander", "Stay"), broadcast(host));
+		assertEquals(List.of("Following", "Wander", "Stay"), chat(owner));
+		assertTrue(chat(bystander).isEmpty(), "only the owner is told");
 	}
 
 	@Test
@@ -84,7 +86,7 @@ class TamableFollowTest {
 		stick(host, owner, salotl);
 		assertFalse(pet.getPersistentData().m_128471_("follow_the_leader"));
 		assertFalse(salotl.getPersistentData().m_128471_("follow_the_leader"));
-		assertTrue(broadcast(host).isEmpty());
+		assertTrue(chat(owner).isEmpty() && chat(stranger).isEmpty());
 	}
 
 	@Test

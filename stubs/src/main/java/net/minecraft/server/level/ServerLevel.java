@@ -3,23 +3,14 @@ package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
-
-	public ServerLevel(MinecraftServer server, int groundHeight) {
+	public ServerLevel(int groundHeight) {
 		super(false, groundHeight);
-		this.server = server;
-	}
-
-	/** getServer */
-	public MinecraftServer m_7654_() {
-		return this.server;
 	}
 
 	@Override
