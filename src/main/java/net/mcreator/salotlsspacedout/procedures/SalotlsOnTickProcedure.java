@@ -47,6 +47,14 @@ public class SalotlsOnTickProcedure {
 				}
 			}
 		}
+		// The lock is also freed after 120 ticks counted in persistent data, so it survives a save and reload.
+		if (entity.getPersistentData().m_128459_("MakingSound") == 1) {
+			entity.getPersistentData().m_128347_("MakingSoundTicks", entity.getPersistentData().m_128459_("MakingSoundTicks") + 1);
+			if (entity.getPersistentData().m_128459_("MakingSoundTicks") >= 120)
+				entity.getPersistentData().m_128347_("MakingSound", 2);
+		} else {
+			entity.getPersistentData().m_128347_("MakingSoundTicks", 0);
+		}
 		// A value of 1 in "MakingSound" locks out new sounds. Each free tick has a 50% chance to
 		// play one and take the lock.
 		if (entity.getPersistentData().m_128459_("MakingSound") != 1 && !entity.m_20072_() && entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:salotls")))) {

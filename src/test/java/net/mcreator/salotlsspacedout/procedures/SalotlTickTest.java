@@ -114,6 +114,15 @@ class SalotlTickTest {
 	}
 
 	@Test
+	void salotlLoadedWithTheSoundLockTakenIsFreedAfter120Ticks() {
+		StandInHost host = StandInHost.load(false);
+		spawn(host, 0).getPersistentData().m_128347_("MakingSound", 1); // as saved while a sound played
+		host.tick(119);
+		assertTrue(host.level.sounds.isEmpty());
+		assertEquals("minecraft:entity.axolotl.idle_air", tickUntilSound(host));
+	}
+
+	@Test
 	void salotlInWaterMakesTheWaterIdleSound() {
 		StandInHost host = StandInHost.load(false);
 		host.level.m_7731_(new BlockPos(0, StandInHost.GROUND_HEIGHT, 0), Blocks.f_49990_.m_49966_(), 3);
