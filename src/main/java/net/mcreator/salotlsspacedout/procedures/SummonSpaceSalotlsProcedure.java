@@ -47,8 +47,8 @@ public class SummonSpaceSalotlsProcedure {
 
 	/**
 	 * Spawns the mob that matches the held bucket item at the clicked block or one above it. It
-	 * then copies the name, Owner and tamed_baby from the stack onto the nearest living entity,
-	 * sets that height to Blocks.f_49990_ and replaces the held item.
+	 * then copies the name, Owner and tamed_baby from the stack onto the spawned mob, sets that
+	 * height to Blocks.f_49990_ and replaces the held item.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		// A null entity ends the call before anything in the world changes.
@@ -63,6 +63,7 @@ public class SummonSpaceSalotlsProcedure {
 			if ((entity instanceof Player _plr1 ? _plr1.m_150110_().f_35937_ : false) && (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("SPACEBUCKETS")) {
 				// The six bucket checks are separate ifs, not else-ifs. The held stack holds one
 				// item, so at most one of them matches and spawns.
+				Entity _spawned = null;
 				if ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_).m_41720_() == SalotlsspacedoutModItems.BUCKET_OF_SUN_SALOTL.get()) {
 					// Spawn height rule: if the clicked block's state reports m_60815_, the mob
 					// goes one block up; if not, it goes into the clicked position. Example: a
@@ -73,9 +74,8 @@ public class SummonSpaceSalotlsProcedure {
 						// skipped, but the naming, item and block steps further down still run.
 						if (world instanceof ServerLevel _level) {
 							// The result is null-checked. When it is null, no rotation or motion
-							// is applied, and the naming step later may find another entity or
-							// none.
-							Entity entityToSpawn = SalotlsspacedoutModEntities.SUN_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1d, z), MobSpawnType.MOB_SUMMONED);
+							// is applied, and the naming step later is skipped.
+							Entity entityToSpawn = _spawned = SalotlsspacedoutModEntities.SUN_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1d, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								// RotationYaw is read from the stack as a double and narrowed to
 								// float. The same value goes to m_146922_, m_5618_ and m_5616_, so
@@ -98,7 +98,7 @@ public class SummonSpaceSalotlsProcedure {
 							// This is the spawn at the clicked position itself, used when m_60815_
 							// is false. The copied rotation and motion are the same as in the
 							// branch above.
-							Entity entityToSpawn = SalotlsspacedoutModEntities.SUN_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = _spawned = SalotlsspacedoutModEntities.SUN_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
 								entityToSpawn.m_5618_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
@@ -114,7 +114,7 @@ public class SummonSpaceSalotlsProcedure {
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SalotlsspacedoutModItems.BUCKET_OF_MOON_SALOTL.get()) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_()) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = SalotlsspacedoutModEntities.MOON_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1d, z), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = _spawned = SalotlsspacedoutModEntities.MOON_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1d, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
 								entityToSpawn.m_5618_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
@@ -127,7 +127,7 @@ public class SummonSpaceSalotlsProcedure {
 						}
 					} else {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = SalotlsspacedoutModEntities.MOON_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = _spawned = SalotlsspacedoutModEntities.MOON_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
 								entityToSpawn.m_5618_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
@@ -143,7 +143,7 @@ public class SummonSpaceSalotlsProcedure {
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SalotlsspacedoutModItems.BUCKET_OF_ECLIPSE_SALOTL.get()) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_()) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = SalotlsspacedoutModEntities.ECLIPSE_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1d, z), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = _spawned = SalotlsspacedoutModEntities.ECLIPSE_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1d, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
 								entityToSpawn.m_5618_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
@@ -156,7 +156,7 @@ public class SummonSpaceSalotlsProcedure {
 						}
 					} else {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = SalotlsspacedoutModEntities.ECLIPSE_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = _spawned = SalotlsspacedoutModEntities.ECLIPSE_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
 								entityToSpawn.m_5618_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
@@ -172,7 +172,7 @@ public class SummonSpaceSalotlsProcedure {
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SalotlsspacedoutModItems.BUCKET_OF_BLOOD_MOON_SALOTL.get()) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_()) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = SalotlsspacedoutModEntities.BLOODMOON_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1d, z), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = _spawned = SalotlsspacedoutModEntities.BLOODMOON_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1d, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
 								entityToSpawn.m_5618_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
@@ -185,7 +185,7 @@ public class SummonSpaceSalotlsProcedure {
 						}
 					} else {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = SalotlsspacedoutModEntities.BLOODMOON_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = _spawned = SalotlsspacedoutModEntities.BLOODMOON_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
 								entityToSpawn.m_5618_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
@@ -201,7 +201,7 @@ public class SummonSpaceSalotlsProcedure {
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SalotlsspacedoutModItems.BUCKET_OF_CELESTIAL_SALOTL.get()) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_()) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = SalotlsspacedoutModEntities.CELESTIAL_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1d, z), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = _spawned = SalotlsspacedoutModEntities.CELESTIAL_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1d, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
 								entityToSpawn.m_5618_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
@@ -214,7 +214,7 @@ public class SummonSpaceSalotlsProcedure {
 						}
 					} else {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = SalotlsspacedoutModEntities.CELESTIAL_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = _spawned = SalotlsspacedoutModEntities.CELESTIAL_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
 								entityToSpawn.m_5618_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
@@ -230,7 +230,7 @@ public class SummonSpaceSalotlsProcedure {
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SalotlsspacedoutModItems.BUCKET_OF_EXTRATERRESTRIAL_SALOTL.get()) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_()) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = SalotlsspacedoutModEntities.EXTRATERRESTRIAL_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1d, z), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = _spawned = SalotlsspacedoutModEntities.EXTRATERRESTRIAL_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1d, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
 								entityToSpawn.m_5618_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
@@ -243,7 +243,7 @@ public class SummonSpaceSalotlsProcedure {
 						}
 					} else {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = SalotlsspacedoutModEntities.EXTRATERRESTRIAL_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = _spawned = SalotlsspacedoutModEntities.EXTRATERRESTRIAL_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
 								entityToSpawn.m_5618_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
@@ -264,83 +264,77 @@ public class SummonSpaceSalotlsProcedure {
 				if (!world.m_6443_(LivingEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(1), e -> true).isEmpty()
 						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName").equals(findEntityInWorldRange(world, LivingEntity.class, x, y, z, 2).m_5446_().getString())) {
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("CustomName", (findEntityInWorldRange(world, LivingEntity.class, x, y, z, 2).m_5446_().getString()));
-					// The lambda captures world, entity and the coordinates. When it runs, it
-					// queries the world and reads the held stack again, so it sees their state at
-					// that time, not at the click. Heights y and y + 1 are both checked.
+					ItemStack _heldstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41777_();
+					Entity _spawnedmob = _spawned;
+					// The lambda captures world, a copy of the held stack taken at the click, the
+					// spawned mob and the coordinates. When it runs, it queries the world again, so
+					// it sees the world's state at that time. Heights y and y + 1 are both checked.
 					SalotlsspacedoutMod.queueServerWork(5, () -> {
-						// Each height needs a living entity in the box and a name that differs
-						// from the stack's CustomName. If the name already matches, that entity is
-						// left alone, and so are its Owner and tamed_baby.
-						if (!world.m_6443_(LivingEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(1), e -> true).isEmpty()
-								&& !(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
-										.equals(findEntityInWorldRange(world, LivingEntity.class, x, y, z, 2).m_5446_().getString())) {
-							findEntityInWorldRange(world, LivingEntity.class, x, y, z, 2)
-									.m_6593_(Component.m_237113_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")));
+						// Each height needs a living entity in the box and a spawned mob whose name
+						// differs from the stack's CustomName. If the name already matches, the mob
+						// is left alone, and so are its Owner and tamed_baby.
+						if (_spawnedmob != null && !world.m_6443_(LivingEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(1), e -> true).isEmpty()
+								&& !_heldstack.m_41784_().m_128461_("CustomName")
+										.equals(_spawnedmob.m_5446_().getString())) {
+							_spawnedmob.m_6593_(Component.m_237113_(_heldstack.m_41784_().m_128461_("CustomName")));
 							{
-								// Each block calls findEntityInWorldRange again. The rename and
-								// both data writes reach the same entity because nothing in
-								// between changes where entities are, and the helper sorts by
-								// m_20275_, not by name.
-								Entity _ent = findEntityInWorldRange(world, LivingEntity.class, x, y, z, 2);
+								Entity _ent = _spawnedmob;
 								// Owner is stored as a string in the entity's persistent data,
 								// copied from the stack key of the same name.
-								_ent.getPersistentData().m_128359_("Owner", (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("Owner"));
+								_ent.getPersistentData().m_128359_("Owner", _heldstack.m_41784_().m_128461_("Owner"));
 							}
 							{
-								Entity _ent = findEntityInWorldRange(world, LivingEntity.class, x, y, z, 2);
+								Entity _ent = _spawnedmob;
 								// tamed_baby is carried over as a double under the same key it is
 								// read from.
-								_ent.getPersistentData().m_128347_("tamed_baby", (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("tamed_baby"));
+								_ent.getPersistentData().m_128347_("tamed_baby", _heldstack.m_41784_().m_128459_("tamed_baby"));
 							}
 						}
-						// This check does not depend on the y check above. The two boxes overlap,
-						// so both can find the same entity, and a second entity near y + 1 is
-						// renamed too.
-						if (!world.m_6443_(LivingEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y + 1, z)).m_82400_(1), e -> true).isEmpty()
-								&& !(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
-										.equals(findEntityInWorldRange(world, LivingEntity.class, x, y + 1, z, 2).m_5446_().getString())) {
-							findEntityInWorldRange(world, LivingEntity.class, x, y + 1, z, 2)
-									.m_6593_(Component.m_237113_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")));
+						// This check does not depend on the y check above. Once that one has renamed
+						// the mob, its name matches and this one leaves it alone.
+						if (_spawnedmob != null && !world.m_6443_(LivingEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y + 1, z)).m_82400_(1), e -> true).isEmpty()
+								&& !_heldstack.m_41784_().m_128461_("CustomName")
+										.equals(_spawnedmob.m_5446_().getString())) {
+							_spawnedmob.m_6593_(Component.m_237113_(_heldstack.m_41784_().m_128461_("CustomName")));
 							{
-								Entity _ent = findEntityInWorldRange(world, LivingEntity.class, x, y + 1, z, 2);
-								_ent.getPersistentData().m_128359_("Owner", (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("Owner"));
+								Entity _ent = _spawnedmob;
+								_ent.getPersistentData().m_128359_("Owner", _heldstack.m_41784_().m_128461_("Owner"));
 							}
 							{
-								Entity _ent = findEntityInWorldRange(world, LivingEntity.class, x, y + 1, z, 2);
-								_ent.getPersistentData().m_128347_("tamed_baby", (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("tamed_baby"));
+								Entity _ent = _spawnedmob;
+								_ent.getPersistentData().m_128347_("tamed_baby", _heldstack.m_41784_().m_128459_("tamed_baby"));
 							}
 						}
 					});
 				} else {
-					// Immediate path: each height is renamed only where the current name differs
-					// from CustomName, and Owner and tamed_baby are written along with the name.
-					if (!world.m_6443_(LivingEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(1), e -> true).isEmpty()
+					// Immediate path: the spawned mob is renamed only where its current name
+					// differs from CustomName, and Owner and tamed_baby are written along with the
+					// name.
+					if (_spawned != null && !world.m_6443_(LivingEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(1), e -> true).isEmpty()
 							&& !(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
-									.equals(findEntityInWorldRange(world, LivingEntity.class, x, y, z, 2).m_5446_().getString())) {
-						findEntityInWorldRange(world, LivingEntity.class, x, y, z, 2)
-								.m_6593_(Component.m_237113_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")));
+									.equals(_spawned.m_5446_().getString())) {
+						_spawned.m_6593_(Component.m_237113_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")));
 						{
-							Entity _ent = findEntityInWorldRange(world, LivingEntity.class, x, y, z, 2);
+							Entity _ent = _spawned;
 							_ent.getPersistentData().m_128359_("Owner", (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("Owner"));
 						}
 						{
-							Entity _ent = findEntityInWorldRange(world, LivingEntity.class, x, y, z, 2);
+							Entity _ent = _spawned;
 							_ent.getPersistentData().m_128347_("tamed_baby", (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("tamed_baby"));
 						}
 					}
-					// The y + 1 check runs even when the y check above has already renamed an
-					// entity.
-					if (!world.m_6443_(LivingEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y + 1, z)).m_82400_(1), e -> true).isEmpty()
+					// The y + 1 check runs even when the y check above has already renamed the
+					// mob.
+					if (_spawned != null && !world.m_6443_(LivingEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y + 1, z)).m_82400_(1), e -> true).isEmpty()
 							&& !(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
-									.equals(findEntityInWorldRange(world, LivingEntity.class, x, y + 1, z, 2).m_5446_().getString())) {
-						findEntityInWorldRange(world, LivingEntity.class, x, y + 1, z, 2)
-								.m_6593_(Component.m_237113_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")));
+									.equals(_spawned.m_5446_().getString())) {
+						_spawned.m_6593_(Component.m_237113_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")));
 						{
-							Entity _ent = findEntityInWorldRange(world, LivingEntity.class, x, y + 1, z, 2);
+							Entity _ent = _spawned;
 							_ent.getPersistentData().m_128359_("Owner", (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("Owner"));
 						}
 						{
-							Entity _ent = findEntityInWorldRange(world, LivingEntity.class, x, y + 1, z, 2);
+							Entity _ent = _spawned;
 							_ent.getPersistentData().m_128347_("tamed_baby", (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("tamed_baby"));
 						}
 					}
@@ -379,12 +373,13 @@ public class SummonSpaceSalotlsProcedure {
 		} else {
 			// This branch runs for a holder with the SPACEBUCKETS flag whose f_35937_ is false, or
 			// that is not a Player. The spawn steps are the same as in the branch above. The
-			// differences come after them: naming always runs, no inventory item is removed, and
-			// the held item is replaced before the block is set.
+			// differences come after them: naming has no name check, no inventory item is removed,
+			// and the held item is replaced before the block is set.
+			Entity _spawned = null;
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SalotlsspacedoutModItems.BUCKET_OF_SUN_SALOTL.get()) {
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_()) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = SalotlsspacedoutModEntities.SUN_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1d, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = _spawned = SalotlsspacedoutModEntities.SUN_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1d, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
 							entityToSpawn.m_5618_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
@@ -397,7 +392,7 @@ public class SummonSpaceSalotlsProcedure {
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = SalotlsspacedoutModEntities.SUN_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = _spawned = SalotlsspacedoutModEntities.SUN_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
 							entityToSpawn.m_5618_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
@@ -413,7 +408,7 @@ public class SummonSpaceSalotlsProcedure {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SalotlsspacedoutModItems.BUCKET_OF_MOON_SALOTL.get()) {
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_()) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = SalotlsspacedoutModEntities.MOON_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1d, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = _spawned = SalotlsspacedoutModEntities.MOON_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1d, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
 							entityToSpawn.m_5618_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
@@ -426,7 +421,7 @@ public class SummonSpaceSalotlsProcedure {
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = SalotlsspacedoutModEntities.MOON_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = _spawned = SalotlsspacedoutModEntities.MOON_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
 							entityToSpawn.m_5618_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
@@ -442,7 +437,7 @@ public class SummonSpaceSalotlsProcedure {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SalotlsspacedoutModItems.BUCKET_OF_ECLIPSE_SALOTL.get()) {
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_()) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = SalotlsspacedoutModEntities.ECLIPSE_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1d, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = _spawned = SalotlsspacedoutModEntities.ECLIPSE_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1d, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
 							entityToSpawn.m_5618_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
@@ -455,7 +450,7 @@ public class SummonSpaceSalotlsProcedure {
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = SalotlsspacedoutModEntities.ECLIPSE_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = _spawned = SalotlsspacedoutModEntities.ECLIPSE_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
 							entityToSpawn.m_5618_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
@@ -471,7 +466,7 @@ public class SummonSpaceSalotlsProcedure {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SalotlsspacedoutModItems.BUCKET_OF_BLOOD_MOON_SALOTL.get()) {
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_()) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = SalotlsspacedoutModEntities.BLOODMOON_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1d, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = _spawned = SalotlsspacedoutModEntities.BLOODMOON_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1d, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
 							entityToSpawn.m_5618_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
@@ -484,7 +479,7 @@ public class SummonSpaceSalotlsProcedure {
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = SalotlsspacedoutModEntities.BLOODMOON_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = _spawned = SalotlsspacedoutModEntities.BLOODMOON_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
 							entityToSpawn.m_5618_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
@@ -500,7 +495,7 @@ public class SummonSpaceSalotlsProcedure {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SalotlsspacedoutModItems.BUCKET_OF_CELESTIAL_SALOTL.get()) {
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_()) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = SalotlsspacedoutModEntities.CELESTIAL_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1d, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = _spawned = SalotlsspacedoutModEntities.CELESTIAL_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1d, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
 							entityToSpawn.m_5618_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
@@ -513,7 +508,7 @@ public class SummonSpaceSalotlsProcedure {
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = SalotlsspacedoutModEntities.CELESTIAL_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = _spawned = SalotlsspacedoutModEntities.CELESTIAL_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
 							entityToSpawn.m_5618_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
@@ -529,7 +524,7 @@ public class SummonSpaceSalotlsProcedure {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SalotlsspacedoutModItems.BUCKET_OF_EXTRATERRESTRIAL_SALOTL.get()) {
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_()) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = SalotlsspacedoutModEntities.EXTRATERRESTRIAL_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1d, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = _spawned = SalotlsspacedoutModEntities.EXTRATERRESTRIAL_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1d, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
 							entityToSpawn.m_5618_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
@@ -542,7 +537,7 @@ public class SummonSpaceSalotlsProcedure {
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = SalotlsspacedoutModEntities.EXTRATERRESTRIAL_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = _spawned = SalotlsspacedoutModEntities.EXTRATERRESTRIAL_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
 							entityToSpawn.m_5618_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
@@ -555,30 +550,30 @@ public class SummonSpaceSalotlsProcedure {
 					}
 				}
 			}
-			// This branch renames whenever any living entity is near (x, y, z), whether or not its
-			// name already matches. LivingEntity includes players, so the clicking player is the
-			// one picked if it lies in the box and is nearer than the spawned mob.
-			if (!world.m_6443_(LivingEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(1), e -> true).isEmpty()) {
-				findEntityInWorldRange(world, LivingEntity.class, x, y, z, 2).m_6593_(Component.m_237113_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")));
+			// This branch names the mob it spawned whenever any living entity is near (x, y, z),
+			// whether or not its name already matches. Other entities in the box, players
+			// included, are left alone.
+			if (_spawned != null && !world.m_6443_(LivingEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(1), e -> true).isEmpty()) {
+				_spawned.m_6593_(Component.m_237113_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")));
 				{
-					Entity _ent = findEntityInWorldRange(world, LivingEntity.class, x, y, z, 2);
+					Entity _ent = _spawned;
 					_ent.getPersistentData().m_128359_("Owner", (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("Owner"));
 				}
 				{
-					Entity _ent = findEntityInWorldRange(world, LivingEntity.class, x, y, z, 2);
+					Entity _ent = _spawned;
 					_ent.getPersistentData().m_128347_("tamed_baby", (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("tamed_baby"));
 				}
 			}
-			// This does not depend on the check above. Both can fire in the same click, on one
-			// entity or on two.
-			if (!world.m_6443_(LivingEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y + 1, z)).m_82400_(1), e -> true).isEmpty()) {
-				findEntityInWorldRange(world, LivingEntity.class, x, y + 1, z, 2).m_6593_(Component.m_237113_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")));
+			// This does not depend on the check above. Both can fire in the same click, each on
+			// the spawned mob.
+			if (_spawned != null && !world.m_6443_(LivingEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y + 1, z)).m_82400_(1), e -> true).isEmpty()) {
+				_spawned.m_6593_(Component.m_237113_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")));
 				{
-					Entity _ent = findEntityInWorldRange(world, LivingEntity.class, x, y + 1, z, 2);
+					Entity _ent = _spawned;
 					_ent.getPersistentData().m_128359_("Owner", (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("Owner"));
 				}
 				{
-					Entity _ent = findEntityInWorldRange(world, LivingEntity.class, x, y + 1, z, 2);
+					Entity _ent = _spawned;
 					_ent.getPersistentData().m_128347_("tamed_baby", (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("tamed_baby"));
 				}
 			}

@@ -153,4 +153,41 @@ class BucketTest {
 		assertEquals("nova's owner", released.getPersistentData().m_128461_("Owner"));
 		assertTrue(host.level.m_8055_(new BlockPos(0, GROUND, 0)).is(Blocks.f_49990_));
 	}
+
+	@Test
+	void releaseBesideThePlayerNamesTheSalotlNotThePlayer() {
+		StandInHost host = StandInHost.load(false);
+		Player creative = host.addPlayer("creative", -0.3, GROUND, 0.5);
+		creative.m_150110_().f_35937_ = true;
+		Player survival = host.addPlayer("survival", 9.7, GROUND, 0.5);
+		for (Player player : List.of(creative, survival)) {
+			holdNovaBucket(player, SalotlsspacedoutModItems.BUCKET_OF_MOON_SALOTL.get());
+			host.tick();
+			host.useItemOn(player, new BlockPos((int) Math.round(player.m_20185_()), GROUND - 1, 0));
+			assertEquals("", player.getPersistentData().m_128461_("Owner"));
+		}
+		for (Entity released : salotls(host)) {
+			assertEquals("Nova", released.m_5446_().getString());
+			assertEquals("nova's owner", released.getPersistentData().m_128461_("Owner"));
+		}
+	}
+
+	@Test
+	void creativeReleaseBesideASalotlOfTheSameNameNamesTheNewOne() {
+		StandInHost host = StandInHost.load(false);
+		Player creative = host.addPlayer("creative", 5, GROUND, 5);
+		creative.m_150110_().f_35937_ = true;
+		Mob earlier = spawnMoonSalotl(host);
+		earlier.m_6593_(Component.m_237113_("Nova"));
+		earlier.getPersistentData().m_128359_("Owner", "nova's owner");
+		holdNovaBucket(creative, SalotlsspacedoutModItems.BUCKET_OF_MOON_SALOTL.get());
+		host.tick();
+		host.useItemOn(creative, new BlockPos(0, GROUND, 0));
+		host.tick(5);
+		for (Entity salotl : salotls(host)) {
+			assertEquals("Nova", salotl.m_5446_().getString());
+			assertEquals("nova's owner", salotl.getPersistentData().m_128461_("Owner"));
+		}
+		assertEquals(2, salotls(host).size());
+	}
 }
