@@ -27,7 +27,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import standin.StandInHost;
 
-/** Jobs 8, 9 and 10: a salotl into its bucket and out again. */
+/** A salotl into its bucket and out again. */
 class BucketTest {
 	private static final int GROUND = StandInHost.GROUND_HEIGHT;
 

@@ -19,7 +19,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import standin.StandInHost;
 
-/** Jobs 6 and 7: what a salotl does on every server tick. */
+/** What a salotl does on every server tick. */
 class SalotlTickTest {
 	/** A moon salotl spawned on the ground at (x + 0.5, 64, 0.5). */
 	private static Mob spawn(StandInHost host, int x) {
