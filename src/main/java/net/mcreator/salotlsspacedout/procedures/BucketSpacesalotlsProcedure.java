@@ -58,42 +58,42 @@ public class BucketSpacesalotlsProcedure {
 			// These ifs are independent type checks. An entity matching none leaves the hand as it
 			// was.
 			if (entity instanceof CelestialSalotlEntity && sourceentity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(SalotlsspacedoutModItems.BUCKET_OF_CELESTIAL_SALOTL.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(SalotlsspacedoutModItems.BUCKET_OF_CELESTIAL_SALOTL.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof ExtraterrestrialSalotlEntity && sourceentity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(SalotlsspacedoutModItems.BUCKET_OF_EXTRATERRESTRIAL_SALOTL.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(SalotlsspacedoutModItems.BUCKET_OF_EXTRATERRESTRIAL_SALOTL.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof SunSalotlEntity && sourceentity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(SalotlsspacedoutModItems.BUCKET_OF_SUN_SALOTL.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(SalotlsspacedoutModItems.BUCKET_OF_SUN_SALOTL.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof MoonSalotlEntity && sourceentity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(SalotlsspacedoutModItems.BUCKET_OF_MOON_SALOTL.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(SalotlsspacedoutModItems.BUCKET_OF_MOON_SALOTL.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof EclipseSalotlEntity && sourceentity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(SalotlsspacedoutModItems.BUCKET_OF_ECLIPSE_SALOTL.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(SalotlsspacedoutModItems.BUCKET_OF_ECLIPSE_SALOTL.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof BloodmoonSalotlEntity && sourceentity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(SalotlsspacedoutModItems.BUCKET_OF_BLOOD_MOON_SALOTL.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(SalotlsspacedoutModItems.BUCKET_OF_BLOOD_MOON_SALOTL.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)

@@ -361,7 +361,7 @@ public class SummonSpaceSalotlsProcedure {
 				// Items.f_42446_. That new stack carries no SPACEBUCKETS flag, so another click
 				// with it does nothing in this procedure.
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42446_);
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					// Only a Player has an inventory, so only then is m_6596_ called after the
@@ -581,7 +581,7 @@ public class SummonSpaceSalotlsProcedure {
 			// branch. Nothing in between reads the held stack, so the order does not change the
 			// result.
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
+				ItemStack _setstack = new ItemStack(Items.f_42446_);
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
