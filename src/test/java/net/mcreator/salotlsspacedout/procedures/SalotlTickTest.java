@@ -21,7 +21,7 @@ import standin.StandInHost;
 
 /** What a salotl does on every server tick. */
 class SalotlTickTest {
-	/** A moon salotl spawned on the ground at (x + 0.5, 64, 0.5). */
+	/** A moon salotl spawned on the ground at (x + 0.5, GROUND_HEIGHT, 0.5). */
 	private static Mob spawn(StandInHost host, int x) {
 		return SalotlsspacedoutModEntities.MOON_SALOTL.get().m_262496_(host.level, new BlockPos(x, StandInHost.GROUND_HEIGHT, 0), MobSpawnType.MOB_SUMMONED);
 	}
@@ -39,7 +39,7 @@ class SalotlTickTest {
 	void followingSalotlPathsToItsOwner() {
 		StandInHost host = StandInHost.load(false);
 		Mob salotl = spawn(host, 0);
-		Player owner = host.addPlayer("owner", 8, 64, 0.5);
+		Player owner = host.addPlayer("owner", 8, StandInHost.GROUND_HEIGHT, 0.5);
 		tameAndCommand(host, owner, salotl, false);
 		host.tick();
 		assertNotNull(salotl.m_21573_().getTarget());
@@ -52,15 +52,15 @@ class SalotlTickTest {
 	void followingSalotlStaysWhenAnotherPlayerIsNearerOrAPlayerIsBesideIt() {
 		StandInHost host = StandInHost.load(false);
 		Mob salotl = spawn(host, 0);
-		tameAndCommand(host, host.addPlayer("owner", 8, 64, 0.5), salotl, false);
-		host.addPlayer("stranger", 0.5, 64, 4);
+		tameAndCommand(host, host.addPlayer("owner", 8, StandInHost.GROUND_HEIGHT, 0.5), salotl, false);
+		host.addPlayer("stranger", 0.5, StandInHost.GROUND_HEIGHT, 4);
 		host.tick(5);
 		assertNull(salotl.m_21573_().getTarget());
 		assertEquals(0.5, salotl.m_20185_());
 
 		host = StandInHost.load(false);
 		salotl = spawn(host, 0);
-		tameAndCommand(host, host.addPlayer("owner", 1.5, 64, 0.5), salotl, false);
+		tameAndCommand(host, host.addPlayer("owner", 1.5, StandInHost.GROUND_HEIGHT, 0.5), salotl, false);
 		host.tick(5);
 		assertNull(salotl.m_21573_().getTarget());
 		assertEquals(0.5, salotl.m_20185_());
@@ -70,8 +70,8 @@ class SalotlTickTest {
 	void sittingSalotlStopsAndStaysPut() {
 		StandInHost host = StandInHost.load(false);
 		Mob salotl = spawn(host, 0);
-		tameAndCommand(host, host.addPlayer("owner", 8, 64, 0.5), salotl, true);
-		salotl.m_21573_().m_26519_(0.5, 64, 10, 1);
+		tameAndCommand(host, host.addPlayer("owner", 8, StandInHost.GROUND_HEIGHT, 0.5), salotl, true);
+		salotl.m_21573_().m_26519_(0.5, StandInHost.GROUND_HEIGHT, 10, 1);
 		salotl.m_20334_(0, 0, 0.3);
 		host.tick(3);
 		assertNull(salotl.m_21573_().getTarget());
