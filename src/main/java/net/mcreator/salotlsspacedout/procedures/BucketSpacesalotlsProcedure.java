@@ -100,31 +100,31 @@ public class BucketSpacesalotlsProcedure {
 					_player.m_150109_().m_6596_();
 			}
 
-			// Deferred through queueServerWork with a delay of 2. Each line re-reads the held
-			// stack instead of keeping _setstack, so the data goes onto whatever is held when it
-			// runs.
+			// Deferred through queueServerWork with a delay of 2. The stack held now is kept, so
+			// the data goes onto the bucket even if another slot is held when it runs.
+			ItemStack _heldstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			SalotlsspacedoutMod.queueServerWork(2, () -> {
 				// CustomName is replaced by the entity's name text unless it already equals the
 				// entity type's registry key string.
-				if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")).equals((ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()))) {
-					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("CustomName", entity.m_5446_().getString());
+				if (!(_heldstack.m_41784_().m_128461_("CustomName")).equals((ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()))) {
+					_heldstack.m_41784_().m_128359_("CustomName", entity.m_5446_().getString());
 				}
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Owner", (entity.getPersistentData().m_128461_("Owner")));
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("tamed_baby", (entity.getPersistentData().m_128459_("tamed_baby")));
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MaxHealth",
+				_heldstack.m_41784_().m_128359_("Owner", (entity.getPersistentData().m_128461_("Owner")));
+				_heldstack.m_41784_().m_128347_("tamed_baby", (entity.getPersistentData().m_128459_("tamed_baby")));
+				_heldstack.m_41784_().m_128347_("MaxHealth",
 						entity instanceof LivingEntity _livEntOld ? _livEntOld.m_21233_() : -1);
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Health",
+				_heldstack.m_41784_().m_128347_("Health",
 						entity instanceof LivingEntity _livEntOld ? _livEntOld.m_21223_() : -1);
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MotionX", entity.m_20184_().m_7096_());
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MotionY", entity.m_20184_().m_7098_());
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MotionZ", entity.m_20184_().m_7094_());
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("RotationYaw", entity.m_146908_());
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("RotationPitch", entity.m_146909_());
+				_heldstack.m_41784_().m_128347_("MotionX", entity.m_20184_().m_7096_());
+				_heldstack.m_41784_().m_128347_("MotionY", entity.m_20184_().m_7098_());
+				_heldstack.m_41784_().m_128347_("MotionZ", entity.m_20184_().m_7094_());
+				_heldstack.m_41784_().m_128347_("RotationYaw", entity.m_146908_());
+				_heldstack.m_41784_().m_128347_("RotationPitch", entity.m_146909_());
 				// Repeated after the write above. For example, a name "Nova" gives "Bucket of
 				// Nova", but a name equal to the key leaves the item name alone.
-				if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")).equals((ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()))) {
-					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41714_(Component.m_237113_(("Bucket of "
-							+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName"))));
+				if (!(_heldstack.m_41784_().m_128461_("CustomName")).equals((ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()))) {
+					_heldstack.m_41714_(Component.m_237113_(("Bucket of "
+							+ _heldstack.m_41784_().m_128461_("CustomName"))));
 				}
 				// Removal happens only when m_5776_ is false, and only after the data has been
 				// copied.

@@ -93,6 +93,25 @@ class BucketTest {
 	}
 
 	@Test
+	void captureWritesOntoTheBucketAfterTheHotbarSlotIsSwitched() {
+		StandInHost host = StandInHost.load(false);
+		Player player = host.addPlayer("player", 5, GROUND, 5);
+		Mob salotl = spawnMoonSalotl(host);
+		salotl.m_6593_(Component.m_237113_("Nova"));
+		ItemStack treat = new ItemStack(SalotlsspacedoutModItems.SALOTL_TREAT_MOONLIGHT.get());
+		player.m_150109_().setItem(1, treat);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42447_));
+		host.interact(player, salotl);
+		ItemStack bucket = player.m_21205_();
+		player.m_150109_().selected = 1;
+		host.tick(2);
+		assertEquals("Nova", bucket.getTag().m_128461_("CustomName"));
+		assertEquals("Bucket of Nova", bucket.getHoverName().getString());
+		assertNull(treat.getTag());
+		assertTrue(salotl.isRemoved());
+	}
+
+	@Test
 	void waterBucketOnAnUnmarkedSalotlDoesNothing() {
 		StandInHost host = StandInHost.load(false);
 		Player player = host.addPlayer("player", 5, GROUND, 5);
